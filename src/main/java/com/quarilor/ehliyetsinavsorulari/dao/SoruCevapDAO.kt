@@ -4,10 +4,11 @@ import android.content.ContentValues
 import android.content.Context
 import com.quarilor.ehliyetsinavsorulari.pojos.SoruCevap
 import com.quarilor.ehliyetsinavsorulari.veritabani.Veritabani
+import java.util.ArrayList
 
 /**
  * Data access for the soruCevap table. Writes go through the database handle that the superclass
- * provides. The code shown here only inserts and never reads.
+ * provides.
  */
 class SoruCevapDAO(context: Context) : Veritabani(context) {
 
@@ -326,4 +327,702 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
                 "Sedye ile taşımada genel kurallar şunlardır;\n\nHasta/yaralı battaniye ya da çarşaf gibi bir malzeme ile sarılmalıdır,\nDüşmesini önlemek için sedyeye bağlanmalıdır,\nBaşı gidiş yönünde olmalıdır,\nSedye daima yatay konumda olmalıdır,\nÖndeki ilkyardımcı sağ, arkadaki ilkyardımcı sol ayağı ile yürümeye başlamalıdır (Sürekli değiştirilen adımlar sedyeye sağlam taşıma sağlar),\nDaima sedye hareketlerini yönlendiren bir sorumlu olmalı ve komut vermelidir,\nGüçlü olan ilkyardımcı hasta /yaralının baş kısmında olmalıdır.\n1- Sedyenin iki kişi tarafından taşınması:\n\nHer iki ilkyardımcı çömelirler, sırtları düz, bacakları kıvrık olacak şekilde sedyenin iki ucundaki iç kısımlarda dururlar,\nKomutla birlikte sedyeyi kaldırırlar ve yine komutla dönüşümlü adımla yürümeye başlarlar,\nÖnde yürüyen yoldaki olası engelleri haber vermekle sorumludur.\n2- Sedyenin dört kişi tarafından taşınması:\n\nYaralının durumu ağır ise ya da yol uzun, zor ve engelli ise sedye 4 kişi ile taşınmalıdır.\n\nİlkyardımcıların ikisi hasta/yaralının baş, diğer ikisi ayak kısmında sırtları dik, bacakları bükülü olarak sedyenin yan kısımlarında çömelirler. Sedyenin sapından tutarlar ve yukarı komutu ile sedyeyi kaldırırlar,\nSedyenin sol tarafından tutan ilkyardımcılar sol, sağ tarafındakiler sağ adımlarıyla yürümeye başlarlar,\nDar bölgeden yürürken ilkyardımcılar sırtlarını sedyenin iç kısmına vererek yerleşirler,\nMerdiven, yokuş inip çıkarken sedye mümkün olabilecek en yatay pozisyonda tutulmalıdır. Bunun için ayak tarafındakiler sedyeyi omuz hizasında, baş tarafındakiler uyluk hizasında tutmalıdır.\n3- Bir battaniye ile geçici sedye oluşturma:\n\nTek bir battaniye ile sedye oluşturmada ise battaniye yere serilir kenarları rulo yapılır. Yaralı üzerine yatırılarak kısa mesafede güvenle taşınabilir.\n\n4-Bir battaniye ve iki kirişle geçici sedye oluşturma:\n\nYeterli uzunlukta iki kiriş ile sedye oluşturmak mümkündür.\n\nBir battaniye yere serilir,\nBattaniyenin 1/3’üne birinci kiriş yerleştirilir ve battaniye bu kirişin üzerine katlanır,\nKatlanan kısmın bittiği yere yakın bir noktaya ikinci kiriş yerleştirilir,\nBattaniyede kalan kısım bu kirişin üzerini kaplayacak şekilde kirişin üzerine doğru getirilir,\nHasta/yaralı bu iki kirişin arasında oluşturulan bölgeye yatırılır.", "1"))
     }
 
+    /**
+     * Adds the "Trafik ve Çevre" entries one at a time. Each call builds a new SoruCevap with the
+     * question first, the answer second and the fixed third argument "2". Nothing here checks
+     * whether an entry is already present, so running this twice passes the same pairs to ekle
+     * again.
+     */
+    private fun trafikVeCevreEkle() {
+        //Trafik ve Çevre
+        ekle(SoruCevap("Trafik nedir?", "Yayaların ve araçların karayolları üzerindeki hal ve hareketleridir.", "2"))
+        ekle(SoruCevap("Karayolu nedir?", "Trafik için, kamunun yararlanmasına açık olan arazi şeridi, köprüler ve alanlardır.", "2"))
+        ekle(SoruCevap("Sürücü nedir?", "Karayolunda, motorlu veya motorsuz bir aracı sevk ve idare eden kişidir.", "2"))
+        ekle(SoruCevap("Şoför nedir?", "Karayolunda, ticari olarak tescil edilmiş bir motorlu taşıtı süren kişidir.", "2"))
+        ekle(SoruCevap("Trafik İşaretleri nedir?", "Trafiği düzenleme amacı ile kullanılan işaret levhaları, ışıklı ve sesli işaretler, yer işaretlemeleri ile trafik zabıtası vaya diğer yetkililerin trafiği yönetmek için yaptıkları hareketlerdir.", "2"))
+        ekle(SoruCevap("Geçiş Üstünlüğü nedir?", "Görev sırasında, belirli araç sürücülerinin can ve mal güvenliğini tehlikeye sokmamak şartı ile trafik kısıtlama ve yasaklarına bağlı olmamalarıdır. Bir aracın geçiş üstünlüğüne sahip olabilmesi için;", "2"))
+        ekle(SoruCevap("Geçiş Hakkı nedir?", "Yayaların veya araç sürücülerinin diğer yaya ve araç trafiğine göre yolu kullanmadaki öncelik hakkıdır.", "2"))
+        ekle(SoruCevap("Durma nedir?", "Her türlü trafik zorunluluk ve kısıtlamalara bağlı olaraktan aracın durdurulmasına denir.", "2"))
+        ekle(SoruCevap("Duraklama nedir?", "Her türlü trafik zorunlulukları dışında araçların yolcu indirmek ve bindirmek, eşya yüklemek, boşaltmak veya beklemek amacıyla kısa süre için durdurulmasıdır.", "2"))
+        ekle(SoruCevap("Park Etme nedir?", "Araçların, durma ve duraklama halleri dışında uzun süreliğine terk edilmesidir.", "2"))
+        ekle(SoruCevap("Geçiş Yolu nedir?", "Araçların bir mülke girip çıkması için yapılmış olan karayolu üzerinde bulunan kısmıdır.", "2"))
+        ekle(SoruCevap("Bağlantı Yolu nedir?", "Bir kavşak yakınında karayolu taşıt yollarının birbirine bağlanmasını sağlayan, kavşak alanı dışında bulunan karayoludur.", "2"))
+        ekle(SoruCevap("Taşıt Yolu nedir?", "Karayolunun genel olarak taşıt trafiğince kullanılan kısmıdır.", "2"))
+        ekle(SoruCevap("Bisiklet Yolu nedir?", "Karayolunun, sadece bisikletlerinin kullanmalarına ayrılan kısımdır.", "2"))
+        ekle(SoruCevap("Yaya Yolu nedir?", "Karayolunun taşıt yolu kenarı ile gerçek veya tüzel kişilere ait mülkler arasında kalan ve yalnız yayaların kullanımına ayrılmış olan kısımdır.", "2"))
+        ekle(SoruCevap("Banket nedir?", "Yaya yolu ayrılmamış karayolunda, taşıt yolu kenarı ile şev başı veya hendek iç üst kenarı arasında kalan ve olağan olarak yayaların ve hayvanların kullanacağı, zorunlu hallerde de araçların faydalanabileceği kısımdır.", "2"))
+        ekle(SoruCevap("Platform nedir?", "Karayolunun, taşıt yolu (kaplama- ile yaya yolu  (kaldırım- veya banketinden oluşan kısımdır.", "2"))
+        ekle(SoruCevap("Anayol nedir?", "Ana trafiğe açık olan ve bunu kesen karayolundaki trafiğin bu yolu geçerken veya bu yola girerken, ilk geçiş hakkını vermesi gerektiği işaretlerle belirlenmiş karayoludur.", "2"))
+        ekle(SoruCevap("Tali Yol nedir?", "Genel olarak üzerindeki trafik yoğunluğu bakımından bağlandığı yoldan daha az önemde olan yoldur.", "2"))
+        ekle(SoruCevap("Tehlikeli Eğim nedir?", "Araçların emniyetle seyrine devam için, vites küçültmeyi gerektiren uzunluk veya açıdaki yol eğimidir.", "2"))
+        ekle(SoruCevap("Demiryolu Geçidi nedir?", "Karayolu ile demiryolunun aynı seviyede kesiştiği bariyerli veya bariyersiz geçitlerdir. Araç sürücüleri demiryolu geçitlerinde mutlaka durmalı, bariyer açık ise hızını azaltarak dikkatli geçmelidir.", "2"))
+        ekle(SoruCevap("Kavşak nedir?", "İki veya daha fazla karayolunun kesişmesi veya birleşmesi ile oluşan ortak alandır.", "2"))
+        ekle(SoruCevap("Şerit nedir?", "Taşıtların bir dizi halinde güvenle seyredebilmeleri ve taşıt yolunun çizgilerle ayrılmış herbir bölümüdür.", "2"))
+        // Figures such as 7, 15 and 3500 Kg. are only part of the answer text. The code reads no
+        // value out of them, so editing them changes what is shown and nothing else.
+        ekle(SoruCevap("Otomobil nedir?", "Yapısı itibariyle, sürücüsünden başka en çok 7 oturma yeri olan ve insan taşımak için imal edilmiş bulunan motorlu taşıttır.", "2"))
+        ekle(SoruCevap("Kamyonet nedir?", "İzin verilebilen azami yüklü ağırlığı 3500 Kg.’ı geçmeyen ve yük taşımak için imal edilmiş motorlu taşıttır.", "2"))
+        ekle(SoruCevap("Otobüs nedir?", "Yapısı itibariyle sürücüsünden başka en az 15 oturma yeri olan ve insan taşımak için imal edilmiş bulunan motorlu taşıttır.", "2"))
+        ekle(SoruCevap("Minibüs nedir?", "Yapısı itibariyle, sürücüsünden başka sekiz ile ondört oturma yeri olan ve insan taşımak için imal edilmiş bulunan motorlu taşıttır.", "2"))
+        ekle(SoruCevap("Tek Yönlü Karayolu nedir?", "Taşıt yolunun yanlız bir yöndeki taşıt trafiği için kullanıldığı karayoludur.", "2"))
+        ekle(SoruCevap("İki Yönlü Karayolu nedir?", "Taşıt yolunun her iki yöndeki taşıt trafiği için kullanıldığı karayoludur.", "2"))
+        ekle(SoruCevap("Bölünmüş yol nedir?", "Bir yöndeki trafiğe ait taşıt yolunun bir ayırıcı ile belirli şekilde diğer taşıt yolundan ayrılması ile meydana gelen karayoludur.", "2"))
+        ekle(SoruCevap("Yol Çizgileri nedir", "Yol Çizgileri araçların düzen ve güvenli şekilde seyretmelerini sağlamak amacı ile üzerine çizilen çizgilerdir. Ayrıca park yeri olarak ayrılmış alanlarda araçların yerlerini belirlemek, yayaların emniyetle sağlamak ve yaklaşılan tehlikelere karşı sürücüleri ikaz etmek amacıyla çizilmişlerdir.", "2"))
+        ekle(SoruCevap("Kesik Yol Çizgileri nedir?", "Bu Çizgiler boyunca; Trafik kurallarına uymak şartı ile sürücülerin önlerindeki araçları geçebileceklerini ve şerit değiştirebileceklerini bildirir. Bu Çizgiler arasındaki aralıkların azalmaya başlaması öndeki aracı geçme yasağı olan yerlere yaklaşıldığını bildirir.", "2"))
+        ekle(SoruCevap("Devamlı Yol Çizgileri nedir?", "Bu çizgi boyunca sürücülerin önlerindeki araçları geçmeleri (sollamaları) ve sol şeride geçmeleri yasaklanmıştır. Geçmenin yasaklanmış olduğu kavşak dönemeç tepe üstü, yaya geçidi, okul geçidi demiryolu geçidi köprü ve tünel gibi yerlere yaklaşırken çizildiği için, sürücülerin önlerindeki araçları sollamaları (geçmeleri)  ve sol şeride geçmeleri yasaklanmıştır.", "2"))
+        ekle(SoruCevap("Kesik ve Devamlı Yol Çizgileri nedir?", "Sadece bir yönde geçme yasağı getirilmiştir Bu çizgiler boyunca araca en yakın olan çizginin anlamına göre hareket edilir. Devamlı çizgi tarafından giden araç sürücüleri şerit değiştiremez ve öndeki aracı geçemezler Kesik Çizgi tarafından giden araç sürücüleri kuralara uymak şartıyla şerit değiştirebilir ve önlerindeki aracı geçebilirler.", "2"))
+        // Multi-line answers are built by joining literals with +, and the result is one string.
+        // Each "\n" + "\n" pair leaves an empty line between numbered items, so the layout depends
+        // on line breaks being kept wherever the answer is displayed.
+        ekle(SoruCevap("Işıklı Trafik İşaretleri Neler?", "1) Kırmızı ışık: Yolun trafiğe kapalı olduğunu gösterir. Aksine bir işaret yoksa, durup beklenir.\n" +
+                "\n" +
+                "2) Sarı ışık: Uyarı anlamındadır. Kırmızı ışıkla birlikte yanarsa hazırlan yol trafiğe açılmak üzeredir. Yeşil ışıkla birlikte yanarsa yol trafiğe kapanmak üzeredir.\n" +
+                "\n" +
+                "3) Yeşil ışık: Yolun trafiğe açık olduğunu gösterir.\n" +
+                "\n" +
+                "4) Fasılalı yanan sarı ışık: İkaz anlamındadır, buradan yavaş ve dikkatli geçilir. Aynı zamanda yol ver anlamında da kullanılır.\n" +
+                "\n" +
+                "5) Fasılalı yanan kırmızı ışık: “Dur, yolu kontrol ederek dikkatli geç” anlamındadır.\n" +
+                "\n" +
+                "6) Yazılı ve sesli ışık: Araç trafiğine göre yaya trafiğini düzenler ve yayalara hitap eder.", "2"))
+        // "4,5" uses a comma as the decimal mark because it is Turkish prose, not a number the
+        // code parses. Two stretches of 4,5 hours give the 9-hour total stated in the same
+        // sentence, with a break of at least 45 minutes after the first stretch.
+        ekle(SoruCevap("Karayollarında Araç Sürme Süreleri Neler?", "Ticari olarak yük ve yolcu taşımacılığı yapan araç sürücüleri 24 saatlik dilim içerisinde;\n" +
+                "\n" +
+                "Devamlı olarak 4,5 saat ve her 4,5 saatin sonunda en az 45 dk. Mola vermek şartı ile toplam 9 saat araç kullanmalarına izin verilmektedir.\n" +
+                "\n" +
+                "Ticari olarak yük ve yolcu taşımacılığı yapan;\n" +
+                "\n" +
+                "Otobüs, kamyon ve çekici araçlarında Takoğraf cihazı bulundurulmalıdır. Takoğraf cihazı, sürücünün yapmış olduğu hızı ve araç kullanma sürelerini rapor eden bir cihazdır.\n" +
+                "\n" +
+                "Karayolu taşıma yönetmeliği kapsamına göre bu kişilerin SRC (Mesleki yeterlilik belgesi) belgesine sahip olmaları zorunludur.", "2"))
+        ekle(SoruCevap("Öndeki Aracı Geçmenin Yasak Olduğu Yerler Nereler?", "1- Geçmenin trafik işareti ile yasaklandığı yerler,\n" +
+                "\n" +
+                "2- Görüş yetersizliği olan tepe üstlerine, dönemeçlere yaklaşırken,\n" +
+                "\n" +
+                "3- Yaya ve okul geçitlerine yaklaşırken,\n" +
+                "\n" +
+                "4- Kavşaklarda ve buralara yaklaşırken,\n" +
+                "\n" +
+                "5- Demiryolu geçitlerinde ve buralara yaklaşırken,\n" +
+                "\n" +
+                "6- İki yönlü iki şeritli köprü ve tünellerde öndeki aracı geçmek(sollamak) yasaktır.", "2"))
+        // These items are separated by a single "\n" rather than the blank line used in the
+        // numbered lists above, so they appear as consecutive lines with no gap.
+        ekle(SoruCevap("Geçiş Üstünlüğü Sahip Araçlar Neler?", "Ambulans\n" +
+                "İtfaiye\n" +
+                "Trafik polisi, \n" +
+                "Jandarma,\n" +
+                "Trafik zabıtası, \n" +
+                "Kar ve buz mücadelesi veren araçlar\n" +
+                "Sivil savunma araçları", "2"))
+        // The distances differ by setting. Inside settlements the limit is 5 metres for junctions,
+        // bridges and tunnels and 15 metres for signs. Outside settlements it is 100 metres for
+        // both. Keep the pairs together if the wording changes.
+        ekle(SoruCevap("Duraklama Hakkında Genel Bilgiler", "Duraklamalarda süre kısıtlaması 5 dakikadır. Eğer bekleme süresi 5 dk.’yı aşıyorsa aracı park konumuna almak gerekir. Mümkün olduğu kadar banketlerden yararlanmak, eğer banket yok ise yolun sağına yanaşarak araçların geçişine engel olmayacak şekilde tedbirlerin alınması zorunludur.\n" +
+                "\n" +
+                "Okul geçitleri, yaya geçitleri, taksi dolmuş durakları, tepe üstleri, dönemeçler, köprüler, tüneller, duraklayan veya park edilen araçların yol kenarında yanında,\n" +
+                "\n" +
+                "Kavşak, köprü ve tünellere yerleşim birimleri içinde 5 metre, yerleşim birimleri dışında 100 metre\n" +
+                "\n" +
+                "Trafik işaret levhalarına yaklaşım yönünde yerleşim birimleri içinde 15 metre, yerleşim birimleri dışında 100 metre mesafede DURAKLAMA YAPMAK YASAKTIR.", "2"))
+        // This is the last call in the block. New entries keep the same argument order: question,
+        // then answer, then the shared "2".
+        ekle(SoruCevap("Park Etme Hakkında Genel Bilgiler", "Park edilirken uygun yeri seçmek, motoru stop ettirmek, el frenini tespit etmek, iniş ve çıkış eğilimli yollarda uygun vitese almak, eğer römorklu ise iniş eğilimli yollarda ön, çıkış eğimli yollarda arka tekerlere takoz koymak mecburidir.\n" +
+                "\n" +
+                "Belirlenmiş yangın musluklarına ve kamuya ait tesis ve işyerlerinin giriş ve çıkış kapılarına 5 m. mesafede\n" +
+                "\n" +
+                "Kamu hizmeti yapan yolcu duraklarına ve geçiş üstünlüğüne sahip araçların giriş ve çıkışlarını gösteren levhalara her iki yönden 15 m. Mesafede\n" +
+                "\n" +
+                "Geçiş yolları üzerinde\n" +
+                "\n" +
+                "Alt ve üst geçitlere her iki yönden 10 m. Mesafede araçların park etmeleri yasaktır.\n" +
+                "\n" +
+                "*Park etmenin ve duraklamanın yasaklanmış olduğu yol kesimlerinde araçlar çekici veya kurtarıcı araçları tarafından çekilir ve bunun masrafı kişiye ödetilir.", "2"))
+    }
+
+    /**
+     * Builds each entry in turn and passes it to ekle, inherited from Veritabani, so the entries
+     * reach ekle in exactly the order written here. Being private, it can only be called from
+     * inside this class.
+     */
+    private fun aracTeknigiEkle(){
+        // This one variable is reassigned for every entry. Each ekle call must come straight after
+        // its assignment, or the earlier SoruCevap is replaced before it is ever passed on. Every
+        // entry in this method passes the same third argument, "3"; new entries here should keep
+        // it so they match the rest.
+        var aracTeknigi = SoruCevap("Motor nedir?","Yakıttan elde ettiği ısı enerjisini mekanik enerjiye çeviren makinalara motor denir.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Yakıtlarına göre motorlar kaça ayrılır?","Dizel-Benzin-LPG li olmak üzere ayrılırlar.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Soğutma sistemine göre motorlar kaça ayrılır?","Su soğutmalı ve hava soğutmalı diye ikiye ayrılır.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Yanma sistemine göre motorlar kaça ayrılır?","İçten yanmalı ve dıştan yanmalı diye ikiye ayrılır. Araçlardaki motorlar içten yanmalı motorlardır. İçten yanmalı motorlar ise, mazot, benzin ya da motorin yakarlar.","3")
+        ekle(aracTeknigi)
+
+        // List answers separate their items with "\n\n", so text shown as written puts each item
+        // on its own line with a blank line between items.
+        aracTeknigi = SoruCevap("Yağlama sisteminin parçaları nelerdir?","Karter-yağ pompası,\n\nFiltre,\n\nGösterge,\n\nSeviye çubuğu,\n\nYağ kanallarıdır.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Motorda yağın  görevleri nelerdir?","Sürtünmeyi azaltmak,\n\nAşınmayı önlemek,\n\nSilindir ve segmanlar arası boşluğu doldurup sızdırmazlığı sağlamak,\n\nSoğutmaya yardımcı olmak,\n\nAşınmadan dolayı oluşan pislikleri temizlemektir.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Motorun yağ eksiltmesinin sebepleri nelerdir?","Karter contasnın yırtılması,\n\nSekman ya da silindirlerin aşınması,\n\nKarterin delik olması, tapadan yağ sızdırmasıdır.\n\nYağ yakan motorun eksoztundan mavi duman çıkar.\n\nMarşa basılıp motor çalıştırıldığında yağ lambasının sönmesi gerekir.\n\nMotor çalıştığı sürece yağlamanın olup olmadığı motor yağ göstergesinden takip edilebilir.\n\nMotor çalışırken yağ göstergesinde anormallik görülürse motor hemen durdurulur.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Su ile soğutma sisteminin parçaları nelerdir?","Radyatör,\n\nVantilatör,\n\nDevir daim pompası,\n\nTermostat,\n\nHararet (ısı) gösterici,\n\nHararet (ısı) müşiri,\n\nİlave su kabı,\n\nFan motorudur.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Radyatör nedir?","Soğutma suyuna depoluk eder. radyatörün altında su boşaltma musluğu vardır.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Soğutma sisteminde su azalıyorsa sebepleri nelerdir?","Silindir kapak contası arızalı veya radyatör delik,\n\nRadyatör kapağı bozuk,\n\nRadyatör hortum ve kelepçeleri arızalı veya delik,\n\nKalorifer hortumları delik veya\n\nTermostat arızalı olabilir.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Motorun hararet yapmasının nedenleri nelerdir?","Radyatör peteklerinin tıkanması,\n\nRadyatörde suyun azalması,\n\nVantilatör kayışının gevşek veya kopuk olması,\n\nTermostatın arızalı olması,\n\nMotor yağının azalması,\n\nMotor soğutma suyu kanallarının tıkalı olması,\n\nUygun vites ve hızda gidilmemesi,\n\nOtomatik fanın arızalı olmasıdır","3")
+        ekle(aracTeknigi)
+
+        // This answer separates its items with a single "\n", so they appear on consecutive lines
+        // without the blank line that the other list answers have.
+        aracTeknigi = SoruCevap("Marş sistemi  parçaları nelerdir?","Akü,\nKontak anahtarı,\nMarş motoru,\nVolan dişlisidir.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Marş durumunda marş motoru hiç dönmüyorsa sebepleri nelerdir?","Akü bitik,\n\nAkü kutup başları gevşek,\n\nAkü kutup başları oksitli,\n\nMarş otomatiği arızalı,\n\nMarş motoru sargıları arızalı ya da sigortası atık olabilir.\n \nMotor çalışırken marş yapılırsa volan dişlidi, marş motoru ve marş dişlisi zarar görür.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Şarj sistemi nedir?","Motor çalışmaya başladığı andan itibaren aracın elektrik ihtiyacını karşılar ve aküyü şarj eder.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Şarj sisteminin parçaları nelerdir?","Alternatör,\n\nKonjektör (regülatör),\n\nŞarj lambası,\n\nVantilatör kayışıdır.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Alternatör nedir?","Krank mili kasnağından vantilatör kayışı ile aldığı mekanik enerjiyi elektrik enerjisine çevirir. Bazı araçlarda alternatör değil, şarj dinamosu bulunur.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Konjektör (regülatör) nedir?","Alternatörün ürettiği elektriğin volt ve akımını ayarlar. Aracın devri arttıkça alternatörden çıkan akım ve voltajı ayarlar, tesisata ve aküye gönderir.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Aydınlatma sisteminde neler bulunur?","Sigortalar, kablolar, farlar, park lambası, sis lambası, plaka lambası, gösterge lambası, iç aydınlatma lambası, bagaj aydınlatma lambası, gibi lambalar vardır.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("İkaz sisteminde neler bulunur?","Sinyaller, fren ikaz lambaları, geri vites lambası, korna bulunur.","3")
+        ekle(aracTeknigi)
+
+        // Here a single "\n" splits the answer into two paragraphs instead of separating list
+        // items. The text after it is a continuation of the same answer, not a new entry.
+        aracTeknigi = SoruCevap("Süspansiyon sistemi nedir?","Araç tekerlerinin aracın şasi ve gövdesiyle birleştirildiği sistemdir. Yaylar (helezon yay), yaprak yaylar (makaslar) ve amortisörlerden oluşur.\nHelezon yaylar otomobil türü araçlarda makaslar ise genellikle ağır hizmet araçlarında kullanılır. Yaylar, yoldan gelen darbe titreşimleri üzerine alır. Yayların salınımını amortisör kontrol eder.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Dizel Motora ait bazı bilgiler","Dizel motorlarda silindire sadec hava doldurulur ve yanma sıkıştırılmış havanın üzerine enjektörden yakıt püskürtülmesiyle sağlanır.\nDizel motorların yakıt sisteminde günlük yaplacak işlerden biri mazot-su ayırıcısı veya filtre ya da yakıt deposundan yakıt sisteminin suyunun alınmasıdır.\nDizel motorlarda yanma enjektörden yakıt püskürtmekle olur. Enjektörler kendilerine enjeksyon pompasından gelen\nmazotu silindirlerdeki sıkıştırılmış havanın içine püskürterek yanmayı sağlarlar.\nEnjeksyon pompası, besleme pompası ile depodan gelen yakıtı basınçlı olarak enjektörlere yollar.","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Dizel motorun  Hava yapmanın nedenleri nelerdir?","Yakıtın bitmesi,\nBoru ve rekorların gevşemesi,\nYakıt borularının sökülmesi,\nFiltrenin temizlenmesi veya değişmesidir.\nDizel motorlarda egzost dumanı siyah çıkıyorsa yakıt pompasına, enjektöre ve hava filtresine bakılır. Ayrıca dizel motorlarda marş yapıldığında marş motoru dönüyor ancak motor çalışmıyorsa yakıt filtresi de takılı olabilir.A23","3")
+        ekle(aracTeknigi)
+
+        aracTeknigi = SoruCevap("Ön düzen nedir?","Aracın dönüşünü sağlar. Direksiyon simidi, direksiyon mili, sonsuz dişli, sektör dişli, rot, eğri rot, kısa rot, rotbaşı bu sistemin bazı parçalarıdır.","3")
+        ekle(aracTeknigi)
+
+
+    }
+
+    // Inserts the traffic etiquette question-and-answer entries.
+    private fun trafikAdabiEkle() {
+        // Every entry in this method passes "4" as the third argument, so all of them share one
+        // group value. An entry given any other string no longer falls in with the rest of this
+        // set. The calls run top to bottom, so reordering them changes the order in which ekle
+        // receives the entries.
+        ekle(SoruCevap("Trafik adabı nedir?","Trafik içinde sorumluluk, yardımlaşma, tahammül, saygı,"+
+                " fedakârlık, sabır vb. değerlere sahip olabilme yetisi.", "4"))
+
+        // The curly quotes around adap are not the ASCII double quote, so they stay inside the
+        // literal. Swapping them for plain quotes would end the string early unless each one is
+        // escaped as \".
+        ekle(SoruCevap("Adap nedir?","Türk Dil Kurumu, “adap” kelimesini “yol," +
+                " yordam” olarak açıklamaktadır. Trafik adabı, o topluluktaki ya da ülkedeki insanların" +
+                " trafik içinde bireysel ve birbirine karşı davranış şekilleridir.", "4"))
+
+        ekle(SoruCevap("Trafikte temel değerler nelerdir?","Sorumluluk," +
+                " Yardımlaşma, Hoşgörü, Nezaket ve Saygı, Feragat ve Fedakârlık," +
+                " Sabır, Trafik Kültüründe Birbirini Uyarma", "4"))
+
+        ekle(SoruCevap("Sorumluluk nedir?","Kişinin kendi davranışlarını veya "+
+                "kendi yetki alanına giren herhangi bir olayın sonuçlarını üstlenmesi anlamına gelmektedir." +
+                " Unutmayınız ki güvenli, dikkatli, sorumlu davranmak üzgün ve pişman olmaktan iyidir."
+                , "4"))
+
+        ekle(SoruCevap("Sorumluluk'u örnekle anlatalım.","Bir sürücü, sürekli şerit değiştirerek" +
+                " (slalom yaparak) araç kullanırsa, çevresindeki sürücülerin dikkatinin dağılmasına ya da panik yapmalarına"+
+                " sebep olabilir. Bunun sonucunda sürücünün kendi hatalı davranışı yüzünden başka sürücülerin kaza yapma riski artacaktır."+
+                " Bu sürücü başkalarının canına ya da malına zarar verme sorumluluğunu üstlenebilecek midir?", "4"))
+
+        ekle(SoruCevap("Yardımlaşma nedir?","Karşılıklı yardımda bulunma anlamına gelmektedir. Bu değer"+
+                " ülkemiz insanlarının sahip olduğu ve günlük hayatlarında sıkça uyguladıkları en önemli değerlerden biridir."+
+                " Yardımlaşmanın olduğu ortamlar, stresten uzak, insanların daha sakin ve huzurlu olduğu ortamlardır.", "4"))
+
+        ekle(SoruCevap("Yardımlaşma'yı örnekle anlatalım.", "Araç kullanırken yolda olan bisikletli"+
+                " çocukları fark ettiniz. Daha yavaş ve dikkatli araç kullanmak suretiyle onlara bir tehlike yaratmamaya özen"+
+                " göstererek onların güvenle yanınızdan geçmesine yardım etmek, trafik adabı açısından istenilen bir durumdur."
+                , "4"))
+
+        ekle(SoruCevap("Trafikte yardımlaşma neden önemlidir?", "Birlikte yaşam, yardımlaşma olmadan" +
+                " sürdürülmesi zor bir hale gelmektedir. Trafik ortamı, tüm yol kullanıcılarının birlikte hareket ettiği," +
+                " birbirinin olumlu ya da olumsuz dav-ranışlarından etkilendiği bir ortamdır."
+                , "4"))
+
+        ekle(SoruCevap("Hoşgörü nedir?","Trafik içinde sürücülerin en fazla ihtiyaç duyacakları değerlerden biridir." +
+                " Bir sürücü, trafik ortamında farklı özelliklere sahip sürücüler, yolcular ve yayalarla birlikte araç" +
+                " kullanmak durumundadır."
+                , "4"))
+
+        ekle(SoruCevap("Hoşgörü'ye bir örnek veriniz.", "Park etme konusunda acemi olan bir yeni sürücü, yolda iki aracın" +
+                " arasına park etmeye çalışırken, arkasındaki araç sürücüsü bu duruma hoşgörü göstermeyip, sürekli kornaya basarsa," +
+                " park etmeye çalışan sürücü panik olacak ve park etme süresi artacaktır. Oysa fazladan gösterilecek 30 saniyelik" +
+                " bir hoşgörü, daha huzurlu bir trafik ortamı oluşturacak ve acemi sürücünün de daha kısa sürede manevrasını" +
+                " tamamlamasını sağlayacaktır."
+                , "4"))
+
+        ekle(SoruCevap("Tahammül nedir?","İnsanın kötü, güç durumlara karşı koyabilme ya da katlanabilme " +
+                "gücü olarak tanımlanmıştır (TDK). "+
+                "Kendi görüşünüze ve çoğunluğun görüş biçimine aykırı düşen görüşlere, sabırla ve taraf tutmadan " +
+                "katlanabilme özelliğidir. Tahammül trafik içinde sürücülerin en fazla ihtiyaç duyacakları değerlerden biridir."
+                , "4"))
+
+        ekle(SoruCevap("Nezaket ve Saygı nedir?", "Nezaket, başkalarına karşı saygılı ve incelikle " +
+                "davranma anlamına gelmektedir. Saygı ise değeri, üstünlüğü, yaşlılığı, yararlılığı, kutsallığı dolayısıyla " +
+                "bir kimseye, bir şeye karşı dikkatli, özenli, ölçülü davranmaya sebep olan sevgi duygusu, başkalarını " +
+                "rahatsız etmekten çekinme duygusu anlamına gelmektedir."
+                , "4"))
+
+        ekle(SoruCevap("Nezaket ve Saygı'yı örnekle anlatalım.", "Yağmurlu bir günde araç sürerken kaldırımdaki yayalara su" +
+                " sıçratmamaya özen gösterilmelidir. Bir yaya için bu durum çok olumsuzdur. Her sürücünün aynı zamanda bir yaya" +
+                " olduğu unutulmamalıdır. Yağmurlu ve karlı havalarda araç kullanırken bir yaya görüldüğünde, hız daha fazla azaltılmalıdır."
+                , "4"))
+
+        ekle(SoruCevap("Feragat ve Fedakârlık nedir?","Feragat  ve fedakârlık, bir amaç uğruna "+
+          "ya da gerçekleştirilmesi istenen herhangi bir şey için kendi yararlarından vazgeçme, "+
+                "hakkından kendi isteğiyle vazgeçme, özveri anlamına gelmektedir. Bazı durumlarda, "+
+                "trafik ortamında hak kendinizden yana iken bile bu hakkınızı diğer sürücüye vermek "+
+                "size bir şey kaybettirmeyeceği gibi daha huzurlu bir trafik ortamı sağlamaya katkıda bulunacaktır."
+                , "4"))
+
+        ekle(SoruCevap("Feragat ve Fedakârlık'ı örnekle anlatalım.","Tali yol-Anayol kesişmesinde "+
+                "geçişhakkıanayolda seyreden sürücüye aittir. Ana-yolda, kalabalık bir trafik içinde ilerleyen sürücü,"+
+                " tali yoldan gelmekte olan sürücüye kendi geçişhakkınıverdiğinde sadece birkaç" +
+                "saniye zaman kaybedecek, karşılığında ise tali yolda araçların birikmesini önlemiş" +
+                "olacaktır. Böyle bir durumda, anayoldaki sürücülerin tali yoldan gelenlere hiçbir şekilde " +
+                "yol vermediğini düşünelim; bir süre sonra tali yoldaki araçtrafiği çok fazla artacak, o yoldaki " +
+                "trafik duracak, sürücülerde öfke, kızgınlık ve sabırsızlık başlayacaktır. Dolayısıyla bu ortamda kaza " +
+                "olasılığıartacaktır. Sonuçta hem ana yolda hem de tali yolda trafik tıkanacaktır. Bu sonuçtan herkes zarar görecektir."
+                , "4"))
+
+        ekle(SoruCevap("Sabır nedir?","Sabır, en kısa tanımıyla, zorluğa karşı göğüs germek anlamına gelmektedir." +
+                " (Osmanlıca-Türkçe Ansiklopedik Büyük Lügat)"+
+                " Diğer bir deyişle, yaşanan olumsuz durumu kabullenmek, çözümü yönünde çaba sarf etmek ve uygulanan çözüm faaliyetlerinin sonucunu beklemektir."
+                , "4"))
+
+        ekle(SoruCevap("Sabıra bir örnekle anlatalım.", "Trafikte kırmızı ışıkta beklerken, ışık sarıya döner dönmez "+
+                "önündeki araca korna çalan sürücünün ışığın yeşile dönmesi için beklemeye 1 sn. sabrı olmadığını gösterir. Çalınan" +
+                " bu korna öndeki sürücünün paniklemesine ve yola kontrolsüz çıkmasına se-bep olabilir."
+                , "4"))
+
+        ekle(SoruCevap("Empati nedir?","En basit tanımıyla empati (duygudaşlık), bir olay ya da bir durumda karşımızdaki kişi" +
+                " hakkında herhangi bir yargıda bulunmadan önce kendimizi onun yerine koyarak, olayı/durumu onun gibi yaşamamız" +
+                " anlamına gelmektedir."
+                , "4"))
+
+        ekle(SoruCevap("Trafikte empatiyi örnekle anlatalım.", "Arac\u0131n\u0131kald\u0131r\u0131ma park etmi\u015fbir s\u00fcr\u00fcc\u00fc, di\u011fer"+
+                "yol kullan\u0131c\u0131lar\u0131n kald\u0131r\u0131m\u0131 kullanmas\u0131-na engel oldu\u011fu gibi kald\u0131r\u0131m\u0131"+
+                " kullanamayan yayalar\u0131n ara\u00e7 yoluna \u00e7\u0131kmalar\u0131na neden olmaktad\u0131r."+
+                " Ayr\u0131ca kald\u0131r\u0131m ta\u015flar\u0131na da zarar vermektedir."+
+                " Empati d\u00fczeyi y\u00fcksek bir s\u00fc-r\u00fcc\u00fc, kendini yaya olan yol kullan\u0131c\u0131s\u0131n\u0131n yerine"+
+                " koyar ve arac\u0131n\u0131 kald\u0131r\u0131ma park etmez.", "4"))
+
+        ekle(SoruCevap("Di\u011fergaml\u0131k nedir?","Di\u011fergaml\u0131k, kendinden \u00e7ok ba\u015fkalar\u0131n\u0131" +
+                "d\u00fc\u015f\u00fcnen, ba\u015fkalar\u0131n\u0131n iyili\u011fi i\u00e7in fedak\u00e2rl\u0131k yapan, \u00f6zgeci \u015feklinde tan\u0131mlan\u0131r." +
+                " Di\u011fergaml\u0131k, yard\u0131m etme davran\u0131\u015f\u0131n\u0131n bir alt kategorisidir."
+                , "4"))
+
+        ekle(SoruCevap("Beden Dili nedir?", "S\u00f6zs\u00fcz olarak iki \u015fekilde ileti\u015fim kurars\u0131n\u0131z; beden hareketleriyle" +
+                " (y\u00fcz ifadeleri, el-kol hareketleri ve duru\u015f) ve ki\u015filer aras\u0131 mesafe ile (di\u011fer ki\u015fiyle aran\u0131za koydu\u011funuz uzakl\u0131k). " +
+                "Beden dili s\u00f6zl\u00fc ileti\u015fimden daha inand\u0131r\u0131c\u0131d\u0131r."
+                , "4"))
+
+        // The question is written with literal letters and the answer with escapes. Both compile
+        // to the same kind of string, so this entry behaves like its neighbours.
+        ekle(SoruCevap("Konuşma Üslubu nedir?", "Ki\u015finin konu\u015fma \u00fcslubu bazen "+
+                "s\u00f6zlerinden daha \u00e7ok \u00f6nem ta\u015f\u0131r. "+
+                "Ileti\u015fim s\u0131ras\u0131nda mesaj\u0131n ne oldu\u011fu kadar nas\u0131l s\u00f6ylendi\u011fi "+
+                "de \u00f6nemlidir. Ba\u015fka bir deyi\u015fle, s\u00f6zler olumlu olabilir "+
+                "ama s\u00f6yleme tarz\u0131olumsuz ise ki\u015finin akl\u0131nda s\u00f6zler "+
+                "de\u011fil s\u00f6yleyi\u015fbi\u00e7imi kal\u0131r " +
+                "ve ona g\u00f6re kar\u015f\u0131l\u0131k verir. " +
+                "Konu\u015furken ki\u015filerin y\u00fcz\u00fcne bakarak tebess\u00fcm etmek kar\u015f\u0131-m\u0131zdakinin " +
+                "sert duru\u015funu yumu\u015fatacakt\u0131r.", "4"))
+
+        // The five items here repeat the question texts of the entries that follow. Renaming one
+        // without the other lets the list and those entries drift apart. Each "\n" puts the next
+        // item on its own line wherever the answer is shown with line breaks kept.
+        ekle(SoruCevap("Trafikte hak ihlalleri nelerdir?","Birey Hakk\u0131(Di\u011fer Bireylere Verilen Zarar), \n" +
+                "Toplum Hakk\u0131(Topluma Verilen Zarar), \n" +
+                "Kamu Hakk\u0131(Devlete verilen Zarar), \n" +
+                "Ya\u015fam Hakk\u0131 ?, \n" +
+                "\u00c7evre Hakk\u0131(\u00c7evre ve Do\u011faya Verilen Zarar),", "4"))
+
+        // Unlike the entries after it, this question adds " hakkında bir  Örnek" to its list item,
+        // so it does not match that item word for word. The piece with two spaces before the
+        // escaped Ö is kept as written.
+        ekle(SoruCevap("Birey Hakk\u0131(Di\u011fer Bireylere Verilen Zarar) hakk\u0131nda bir  \u00d6rnek",
+                "Bir\u00e7ok s\u00fcr\u00fcc\u00fc, h\u0131zl\u0131 ara\u00e7 kulland\u0131klar\u0131nda " +
+                "da ara\u00e7lar\u0131n\u0131 kontrol edebildiklerini d\u00fc\u015f\u00fcnmektedir. " +
+                "Ayn\u0131 zamanda kazaya sebebiyet vermeyecek kadar kendilerini usta " +
+                "\u015fof\u00f6r olarak g\u00f6rmektedirler (OECD, 2012). Ancak bu s\u00fcr\u00fcc\u00fcler" +
+                " trafikte tek ba\u015flar\u0131na olmad\u0131klar\u0131n\u0131 g\u00f6z ard\u0131 " +
+                "etmektedir. Yapt\u0131klar\u0131 a\u015f\u0131r\u0131 h\u0131z, di\u011fer s\u00fcr\u00fcc\u00fclerin" + "" +
+                " dikkatlerini da\u011f\u0131t\u0131p, kaza yapmalar\u0131na sebep olabilir. Yine a\u015f\u0131r\u0131 h\u0131z yapan s\u00fcr\u00fcc\u00fclerin, yola" +
+                " \u00e7\u0131kan bir yayaya \u00e7arpma ve a\u015f\u0131r\u0131 h\u0131zl\u0131 olduklar\u0131 i\u00e7in o yayay\u0131 " +
+                "\u00f6ld\u00fcrme riskleri artar.", "4"))
+
+        // "\n\n" leaves one empty line between the two paragraphs of this answer. Collapsing it to
+        // a single "\n" joins them into one block.
+        ekle(SoruCevap("Toplum Hakk\u0131(Topluma Verilen Zarar)","Trafikte hatal\u0131 ve yanl\u0131\u015f davran\u0131\u015flar kaza ile " +
+                "sonu\u00e7lanabilmektedir. Trafik kazas\u0131 ki\u015fisel olarak can ve mal kayb\u0131na sebep oldu\u011fu gibi toplumsal " +
+                "zararlar\u0131 da \u00e7ok b\u00fcy\u00fckt\u00fcr.\n\n" +
+                "Bir kaza bir veya bir\u00e7ok kimsenin \u00f6l\u00fcm\u00fcne neden olabilir. Bu \u00f6l\u00fcmler ailelerin y\u0131k\u0131m\u0131-na," +
+                " kaybolmas\u0131na sebep olabilir. Ailelerin yok olmas\u0131 ve da\u011f\u0131lmas\u0131 sa\u011fl\u0131kl\u0131 bir toplumun bozulmas\u0131 demektir. Sa\u011fl\u0131ks\u0131z bir toplum," +
+                " sa\u011fl\u0131ks\u0131z bir millet\u2019 sa\u011fl\u0131ks\u0131z bir devlet demektir.", "4"))
+
+        ekle(SoruCevap("Kamu Hakk\u0131(Devlete verilen Zarar)", "Trafik kazas\u0131n\u0131n topluma verdi\u011fi zararlar bununla " +
+                "da bitmemektedir. Karayollar\u0131n\u0131n zaman\u0131ndan \u00f6nce y\u0131pranmas\u0131, a\u00e7\u0131lan \u00e7ok say\u0131da dava " +
+                "ile yarg\u0131 sisteminin i\u015f y\u00fck\u00fcn\u00fcn artmas\u0131, engelli n\u00fcfusunun artmas\u0131," +
+                " \u00fcretim ve refah kay\u0131plar\u0131, uzun vadede kalk\u0131nmaya olumsuz etki, \u00fclke imaj\u0131n\u0131n zedelenmesi, " +
+                "topluma verdi\u011fi zararlar\u0131n ba\u015fl\u0131calar\u0131 olarak say\u0131labilir.", "4"))
+
+        // This question matches its list item exactly, including the space before "?". A search by
+        // that text has to keep the space to find it.
+        ekle(SoruCevap("Ya\u015fam Hakk\u0131 ?", "\u00d6\u011fretide ya\u015fama hakk\u0131; \u00f6nce insan\u0131n fiziksel-biyolojik varl\u0131\u011f\u0131n\u0131n ar\u0131zas\u0131z olarak s\u00fcrd\u00fcr" +
+                "ebilmesi i\u00e7in gerekli olan bir sa\u011fl\u0131k ve b\u00fct\u00fcnl\u00fck i\u00e7inde do\u011fmas\u0131, sonra insan\u0131n varl\u0131\u011f\u0131n\u0131n " +
+                "moral-k\u00fclt\u00fcrel geli\u015fim olanaklar\u0131na sahip olarak s\u00fcrd\u00fcr\u00fclebilmesidir. Son olarak, bu suretle, " +
+                "fiziksel-biyolojik-psikolojik-moral-k\u00fclt\u00fcrel b\u00fct\u00fcnl\u00fc\u011f\u00fcn\u00fc kazanm\u0131\u015f insan varl\u0131\u011f\u0131n\u0131n ayn\u0131 " +
+                "zamanda bir hukuksal bir ki\u015fi olarak toplum yarar\u0131na dahi olsa, do\u011fal s\u0131n\u0131rlamalar d\u0131\u015f\u0131nda " +
+                "yok edilmemesi olarak tan\u0131mlanm\u0131\u015ft\u0131r"
+
+                , "4"))
+
+        ekle(SoruCevap("\u00c7evre Hakk\u0131(\u00c7evre ve Do\u011faya Verilen Zarar)", "G\u00fcn\u00fcm\u00fczde " +
+                "\u00e7evre sorunlar\u0131 son y\u0131llarda giderek art\u0131\u015f g\u00f6stermektedir. Bu sorunlar\u0131n sonucunda," +
+                " mevsimler de\u011fi\u015fmekte, buzullar erimekte, soludu\u011fumuz hava zehirle y\u00fcklenmekte, " +
+                "kulaklar\u0131m\u0131z, g\u00f6zlerimiz ve beynimiz; g\u00fcr\u00fclt\u00fc beton ve metal kirlili\u011fi ile" +
+                " dolmaktad\u0131r. Karayolu ula\u015f\u0131m sistemlerinin \u00e7evreye ve insana verdikleri zararlar " +
+                "farkl\u0131 boyutlarda ve farkl\u0131 \u00f6zellikler dedir. \u00c7evreye en zararl\u0131 karayolu ula\u015f\u0131m sistemi" +
+                " ise \u00f6zel ara\u00e7t\u0131r. Enerji t\u00fcketimi, at\u0131k maddesi ve g\u00fcr\u00fclt\u00fc kirlili\u011fi en fazla," +
+                " kapasitesi ise en d\u00fc\u015f\u00fck ula\u015f\u0131m sistemi \u00f6zel ara\u00e7t\u0131r. Bu nedenle \u00f6zellikle kent i\u00e7inde zorunlu olmad\u0131k\u00e7a \u00f6zel ara\u00e7" +
+                " yerine alternatif ula\u015f\u0131m t\u00fcrleri (toplu ta\u015f\u0131m, bisiklet, yaya) kullan\u0131lmal\u0131d\u0131r."
+
+
+                , "4"))
+
+    }
+
+    /**
+     * Adds the fixed list of frequently asked questions, one ekle call per entry, in the order
+     * written. Each SoruCevap takes the question, the answer and the question type, in that order.
+     * Every entry here passes "6" as the type, so a lookup by that type is the one that matches
+     * these rows. Calling this again repeats every ekle call with the same values.
+     */
+    private fun sikcaSorulanSorular() {
+        // Multi-line answers keep "\n" for line breaks and "•" for bullets inside the stored text,
+        // so whatever displays the answer has to honour newlines.
+        ekle(SoruCevap("Sürücü Belgesi Başvuru Sırasında İstenilen Belgeler Nelerdir?",
+                "•Kimlik Belgesi\n•Sürücü Sertifikası (Elektronik ortamda sistemden kontrol edilmektedir.)\n•Öğrenim Belgesi, yurtdışından alınan öğrenim belgelerinin noter tasdikli tercümesi\n•Sürücü Sağlık Raporu\n•Sürücü belgesi değerli kâğıt ve harç bedeli, vakıf payı\n•1 adet biyometrik fotoğraf\n•Kan grubunu belirtir belge veya yazılı beyan\n•Adli Sicil Belgesi (Elektronik ortamda sistemden kontrol edilmektedir.)",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesine Yeni Bir Sınıf Ekleme İşlemlerinde İstenilen Belgeler Nelerdir?",
+                "•Kimlik Belgesi\n•Sürücü Sertifikası (Elektronik ortamda sistemden kontrol edilmektedir.)\n•Öğrenim Belgesi, yurtdışından alınan öğrenim belgelerinin noter tasdikli tercümesi\n•Kayıp/Çalıntı değilse mevcut sürücü belgesi\n•Sürücü Sağlık Raporu\n•Sürücü belgesi değerli kâğıt ve harç bedeli, vakıf payı\n•1 adet biyometrik fotoğraf\n•Kan grubunu belirtir belge veya yazılı beyan\n•Adli Sicil Belgesi (Elektronik ortamda sistemden kontrol edilmektedir.)",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesinin Kayıp/Çalıntı, Yıpranma, Kimlik Bilgilerinde Değişiklik vb. Nedenlerle Yenilenmesi İşleminde İstenilen Belgeler Nelerdir?",
+                "•Kimlik Belgesi\n•Kayıp/Çalıntı değilse mevcut sürücü belgesi\n•Sürücü Sağlık Raporu\n•Sürücü belgesi değerli kâğıt ve harç bedeli, vakıf payı\n•1 adet biyometrik fotoğraf\n•Kan grubunu belirtir belge veya yazılı beyan\n•Adli Sicil Belgesi (Elektronik ortamda sistemden kontrol edilmektedir.)",
+                "6"))
+
+        ekle(SoruCevap("Dış Ülkelerden Alınan Sürücü Belgesi Değiştirme İşlemlerinde İstenilen Belgeler Nelerdir?",
+                "•Yabancı sürücü belgesinin aslı ve renkli fotokopisi\n•Noter veya konsolosluk onaylı Türkçe tercümesi\n•Kimlik Belgesi\n•Sürücü Sağlık Raporu\n•Sürücü belgesi değerli kâğıt ve harç bedeli, vakıf payı\n•1 adet biyometrik fotoğraf\n•Kan grubunu belirtir belge veya yazılı beyan\n•Öğrenim Belgesi, yurtdışından alınan öğrenim belgelerinin noter tasdikli tercümesi\n•Adli Sicil Belgesi (Elektronik ortamda sistemden kontrol edilmektedir.)",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Randevusu Nasıl Alınır?",
+                "Nüfus ve Vatandaşlık İşleri Alo 199 Çağrı merkezinden ya da www.nvi.gov.tr web portalı üzerindeki sürücü belgesi Randevu Sisteminden randevu alınarak yapılmaktadır.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Başvurusu Nereye Yapılır?",
+                "Sürücü belgesi başvurusu, Genel Müdürlük web portalı üzerinden ya da Çağrı Merkezi aracılığıyla randevu alınarak veya randevusuz olarak nüfus müdürlüklerine yapılır.",
+                "6"))
+        ekle(SoruCevap("Neden Yeni Tip Sürücü Belgesi Almalıyım?",
+                "31.12.2020 tarihinde eski tip sürücü belgesi geçerlilik süresi sona ereceğinden yeni tip sürücü belgesi alınması gerekmektedir.",
+                "6"))
+        ekle(SoruCevap("Yeni Tip Sürücü Belgesinin Özellikleri Nelerdir?",
+                "Polikarbon üzerine lazer baskılı olup, yeni tip sürücü belgesi polikarbon yapısı nedeni ile eski tip sürücü belgelerine göre daha dayanıklı ve uzun ömürlüdür.",
+               "6"))
+        ekle(SoruCevap("Yeni Tip Sürücü Belgesi Ne Zaman Verilmeye Başlandı?",
+                "01.01.2016 tarihi itibariyle yeni tip sürücü belgesi düzenlenmeye başlanmıştır.",
+                "6"))
+        ekle(SoruCevap("Eski Tip Sürücü Belgesini Ne Zamana Kadar Değiştirmeliyim?",
+                "31.12.2020 tarihine kadar değiştirmeniz gerekmektedir.",
+               "6"))
+        ekle(SoruCevap("Eski Tip Sürücü Belgesi İle Yeni Tip Sürücü Belgesi Arasındaki Fark Nedir?",
+                "Eski tip sürücü belgeleri süresiz iken, yeni tip sürücü belgeleri sürelidir ve yenileme esnasında sağlık raporu ibraz edilmesi zorunludur.",
+              "6"))
+        ekle(SoruCevap("Sürücü Belgesinin Süresini Uzatabilir miyim?",
+                "Sürücü belgelerinde yeni bir sağlık raporu ibrazı ile sağlık raporunun tarihi esas alınarak süre uzatılabilir",
+               "6"))
+        ekle(SoruCevap("Sürücü Belgesinin Kişisel Güvenliği Nasıl Sağlanıyor?",
+                "Sürücü belgesi başvurularınızda alınan kişisel bilgileriniz güvenli elektronik ortamda saklanmaktadır.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesinde Bulunan Bilgilerime Benim Bilgim Dışında Erişilebilir mi?",
+                "Sürücü belgesine ait bilgiler yalnızca NVİGM MERNİS veri ambarında saklanmaktadır. Üçüncü kişiler tarafından ulaşılma imkânı bulunmamaktadır.",
+                "6"))
+        ekle(SoruCevap("Yeni Tip Sürücü Belgesi ile Yurtdışında Araç Kullanabilecek miyim?",
+                 "Yeni tip sürücü belgeleri ile Türk vatandaşları 6 ay süreyle Konvensiyona üye ülkeler dahilinde araç kullanabileceklerdir.",
+               "6"))
+        ekle(SoruCevap("Yeni Tip Sürücü Belgesinin Güvenlik Avantajları Nelerdir?",
+                "Yeni tip sürücü belgesinin içerdiği ek güvenlik katmanları ve polikarbon yapısı ile daha güvenlikli ve dayanıklıdır.",
+                "6"))
+        ekle(SoruCevap("Kişisel Bilgilerimde Değişiklik Olduğunda Sürücü Belgemi Değiştirmeli miyim?",
+                "Ad, soyadı gibi kişisel bilgiler de değişiklik olması halinde değerli kâğıt ve vakıf payı bedelleri yatırılarak sürücü belgesi yenilenmelidir.",
+               "6"))
+        ekle(SoruCevap("Sürücü Belgesi Bulduğumda Ne Yapmalıyım?",
+                "En yakın nüfus müdürlüğüne veya kolluk makamlarına teslim edilmelidir.",
+               "6"))
+
+        ekle(SoruCevap("Ülkemizde Yeni Tip Uluslar Arası Sürücü Belgesi Standartlarına Ne Zaman Geçildi?",
+                "01.01.2016 tarihi itibari ile Ülkemizde uluslararası sürücü belgesi kullanımına geçilmiştir." ,
+                "6"))
+
+        ekle(SoruCevap("Parmak İzi Nerede Saklanılır ve Kullanılır?",
+                "Parmak izleriniz kimlik, pasaport ve sürücü belgesi başvurularında defalarca parmak izi vermemeniz için doğrulama amacıyla kullanılmaktadır. 5490 sayılı Nüfus Hizmetleri Kanununun 41 inci maddesinin dördüncü fıkrasına göre; “Merkezi veri tabanında tutulan biyometrik veriler kimlik doğrulama işlemleri dışında kullanılamaz.”",
+                 "6"))
+        ekle(SoruCevap("Şahıslardan Alınan Parmak İzleri Ne Şekilde ve Ne kadar Süre İle Saklanır?",
+                "Yetkili makamlar haricinde hiçbir kişi ve kurumlar ile paylaşılmaz. Arşivlenen parmak izlerinin saklama süreleri parmak izleri alındığı tarihten itibaren 80 yıl süre ile saklanır, kişinin ölümü halinde 10 yıl bekletildikten sonra imha edilir.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Başvuruları Her İlçeden Yapılabilecek mi?",
+                "Daha önce 596 emniyet müdürlüğüne sürücü belgesi başvurusu yapılırken, 02.04.2018 tarihinden itibaren başvuru merkezi sayısı 680 ilçe nüfus müdürlüğüne çıkarılmıştır. NVİGM internet sayfasında bulunan randevu bölümünde başvuru merkezleri görülebilecektir.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Neden Başvuru Yaptığım Nüfus Müdürlüğünde Düzenlenmiyor?",
+                "Kişisel bilgi güvenliğinin sağlanması amacıyla, sürücü belgeleri Genel Müdürlüğümüz kişiselleştirme merkezinde düzenlenmektedir.",
+               "6"))
+        ekle(SoruCevap("İkamet Ettiğim İlçede Neden Sürücü Belgesi Başvuru Merkezi Bulunmamaktadır?",
+                "Başvuru merkezleri, ilçelerin nüfus sayıları ve yoğunlukları esas alınarak belirlenmiştir. Bütçe imkanları doğrultusunda altyapısı tamamlanan tüm ilçe merkezlerinde hizmet verilmesi hedeflenmektedir.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Başvurularında Randevu Saatinden Ne Kadar Önce Nüfus Müdürlüğünde Olmalıyım?",
+                "Vatandaşlarımızın NVİGM internet sayfasından randevu almaları ve randevu için kendilerine belirtilen günde randevu saatinden en az yarım saat önce müracaat merkezinde bulunmaları gerekmektedir.",
+                "6"))
+        ekle(SoruCevap("Randevu Saatini Geçirenlerin Başvuruları Alınacak mı?",
+                "Randevu saatini 30 dakikadan fazla geçirenlerin randevulu işlemlerin tamamlanmasından sonra süre kalması halinde başvuruları alınacaktır.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesinde Kullanılacak Fotoğraf Nasıl Olmalıdır?",
+                "Sürücü belgelerinde kullanılacak fotoğrafın kişinin son halini göstermesi bakımından son altı ay içinde çekilmiş ve Uluslararası Sivil Havacılık Teşkilatı (ICAO) tarafından belirlenen standartlara uygun olarak biyometrik olması gereklidir. Sürücü belgesi başvurusunda kişinin ibraz ettiği fotoğraf taranarak sisteme kaydedildikten sonra başvuru sahibine iade edilir. Fotokopi veya bilgisayarda çoğaltılan ve biyometrik olmayan fotoğraflar kabul edilmez.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Sahibi Teslim Aldığından İtibaren Nelere Dikkat Etmeliyim?",
+                "Sürücü belgesi teslim aldığında sürücü belgesi kimlik bilgileri, sertifika ve diğer bilgilere ilişkin maddi hata bulunması hâlinde kartı iade etmekle, sürücü belgesi usulüne uygun kullanmak ve muhafaza etmekle yükümlüdür.",
+                 "6"))
+        ekle(SoruCevap("Vekâletname İle Sürücü Belgesi Yapılabilir mi?",
+               "Sürücü belgesi müracaatları bizzat şahsın kendisi tarafından yapılır.",
+                 "6"))
+        ekle(SoruCevap("Kimlik Belgesi Olmadan Sürücü Belgesi Başvurusu Yapılabilir mi?",
+                "Kişinin kendini ispatı ve doğruluğu sorgulanabilen kimlik belgeleri ile başvuru yapmaları zorunludur.",
+                 "6"))
+        ekle(SoruCevap("Kayıp/Çalıntı İşlemlerinde Kart Ücreti Ödeyecek Miyim?",
+                "Sürücü Belgeleri ücretleri her yıl Maliye Bakanlığı tarafından belirlendiğinden, kayıp veya çalıntı olsa bile değerli kâğıt ve vakıf payı bedeli ödeme zorunluluğu vardır.",
+                 "6"))
+        ekle(SoruCevap("Parmak İzini Neden Alıyorsunuz?",
+                "Polis Vazife ve Salahiyetler Kanununun 5’nci maddesinin (b) bendine göre; her çeşit silah ruhsatı, sürücü belgesi almak için başvuruda bulunanlardan bir defaya mahsus olmak üzere parmak izi alınmaktadır.",
+                 "6"))
+        ekle(SoruCevap("Otomatik ve Manuel Vitesli Araç Kullanmak İçin Ne Yapılabilir?",
+                "Sadece otomatik vitesli araç kullanmak üzere sürücü belgesi alanların, aynı sınıf manuel vitesli araç kullanmak üzere sürücü sertifikası getirmesi halinde, harç alınmaz. İndirimsiz değerli kâğıt bedeli ve vakıf payı tam olarak alınır. Sürücü belgesi kısıt kodu (104) kaldırılarak yeni sürücü belgesi verilir.",
+                "6"))
+        // This is the longest answer. It is one string with "\n" separating the bullets, so it is
+        // stored and later read back as a single value.
+        ekle(SoruCevap("Sürücü Belgeleri İçin Değerli Kâğıt Bedeli, Harç Bedeli ve Vakıf Payı Neye Göre Belirlenir/Nerelere Yatırılır?",
+                "•Değerli kâğıt ve harç bedelleri Maliye Bakanlığı vezneleri ile anlaşmalı bankalara,\n•Vakıf payı ise Türk Polis Teşkilatının protokol yaptığı bankalara yatırılır.\n•Sürücü belgelerinin bedeli dışında kalan hizmet ve malzemenin karşılığı olan ücretler (vakıf payı) İçişleri Bakanlığı ile Çevre ve Şehircilik Bakanlığı ve Türkiye Şoförler ve Otomobilciler Federasyonunca birlikte tespit edilir.\n•Eski tip sürücü belgesi değiştirilmek üzere 31.12.2020 tarihine kadar yapılan başvurularda değerli kâğıt bedeli 13 TL, vakıf payı bedeli ise 2 TL olarak ödenir. Karayolları Trafik Yönetmeliği geçici 10 uncu maddesine göre “Bu maddenin yürürlüğe girdiği tarihten önce verilmiş olan ve 2918 sayılı Kanuna göre gerekmesi halinde bu süre İçişleri Bakanlığınca uzatılabilir”.\n•Kayıp/çalıntı, yıpranma gibi nedenlerle eski tip sürücü belgelerinin yenilenmesi işlemlerinde de 31.12.2020 tarihine kadar indirimli değerli kâğıt ve vakıf payı ödenir.\n•Kayıp/çalıntı, yıpranma gibi nedenlerle yeni tip sürücü belgelerinin yenilenmesi işlemlerinde değerli kâğıt ve harç bedelleri indirimsiz şekilde alınır.",
+                 "6"))
+        ekle(SoruCevap("Aday Sürücülük Nedir?",
+                "•01.01.2016 tarihinden sonra ilk defa sürücü belgesi alanlar ile herhangi bir sebeple sürücü belgesi iptal edilmiş olup da yeniden sürücü belgesi alanlar, belgenin alındığı tarihten itibaren iki (2) yıl süreyle aday sürücü olarak kabul edilir.\n•Aday sürücü olarak kabul edilen kişiye verilen sürücü belgesinin üzerinde “aday sürücü” olduğuna dair herhangi bir ibare yer almayacaktır. Ancak sistemden aday sürücü olduğu görülecektir.\n•İki (2) yıllık aday sürücülük süresi sonunda sürücü belgesi yenilenmeyecektir.\n•Aday sürücülük belgesi iptal edilenlerin tekrar sürücü belgesi alabilmeleri için; sürücü kurslarına devam etmeleri ve yapılan sınavlarda başarılı olarak motorlu taşıt sürücüsü sertifikası almaları gerekir. Bu kişilerin sürücü kurslarında eğitime başlayabilmeleri için tabi tutulacakları psiko-teknik değerlendirme ve psikiyatri uzmanı muayenesi sonucunda sürücülüğe engel hali bulunmadığını gösterir belgenin sürücü kursuna ibrazı ve varsa iptal nedenlerinde yer alan geri alma süreleri kadar zamanın geçmiş olması zorunludur.",
+                 "6"))
+        ekle(SoruCevap("Hatalı Basılan Sürücü Belgeleri ve Bedel Tespiti Nedir?",
+                "•Hatalı düzenlenen, sürücü belgelerinde hata oranına bakılmaksızın hatalı başvurunun onaylandığı nüfus müdürlüğünce sürücü belgesi sahibinin başvurusu üzerine sürücü belgesi başvurusu alınır ve bedelsiz olarak yenisi ile değiştirilir.\n•Genel Müdürlükçe kişiselleştirilen sürücü belgelerinin donanım, yazılım, baskı hatasından kaynaklanan ve kalite kontrolünde hatalı düzenlendiği tespit edilen sürücü belgeleri bedelsiz olarak tekrar düzenlenir.\n•Hatanın personelden kaynaklandığının tespiti durumlarında, % 0,5 (binde beş) oranında bedelsiz değişim yapılır, bu oranın aşıldığı durumlarda ise belge bedeli ilgili personelden alınır.\n•Hatanın başvuru sahibinin ihmali veya beyan etmiş olduğu bilgi ve belgelerden kaynaklandığı durumlarda belge bedeli başvuru sahibinden tekrar alınır.",
+                 "6"))
+        ekle(SoruCevap("Yeni Tip Sürücü Belgelerinin Eski Tip Sürücü Belgelerinden Farkı Nelerdir?",
+                "•Ulusalarası nitelikte olması,\n•Güvenlik unsurları uluslararası standartlara uygun olması,\n•Süreli olması,\n•Sürücü sınıf sayısının 17 olması,\n•Yeni tip sürücü belgelerinde sınıfına göre sağlık raporu 5 yıl veya 10 yıl geçerli olup, süre bitiminde yenilenmesi gerekmektedir.",
+                "6"))
+        ekle(SoruCevap("Başka İl Ya da İlçelerden Alınan Sertifikalar Her Yerde Sürücü Belgesine Dönüştürülebilir Mi?",
+                "Sürücü belgesi başvuruları sürücü sertifikasının alındığı yere bakılmaksızın yetkilendirilen herhangi bir nüfus müdürlüğüne şahsen başvuru yapılarak alınır.",
+                "6"))
+        // The escaped quotes are part of the stored answer text and do not end the string literal.
+        ekle(SoruCevap("Başvuru Yaptığım Sürücü Belgemin Hangi Aşamada Olduğunu Nasıl Öğrenebilirim?",
+                "Alo199 Çağrı Merkezinden veya Genel Müdürlük www.nvi.gov.tr web portalın da yer alan \"Başvurum hangi aşamada?\" bölümünden öğrenebilir, takip edebilirsiniz.",
+                 "6"))
+        ekle(SoruCevap("Başvuru Esnasında Yapacağım İşlemler Nelerdir?",
+                "Başvuru esnasında ilçe nüfus müdürlüğü personeli gerekli yönlendirmeleri yapar. Başvuru sırasında nüfus müdürlüklerinde kimlik ve adres bilgileri kontrol edilerek, gerekirse güncellemeler gerçekleştirilir. Sistemden oluşturulan başvuru formuna İmza ve fotoğraf alınır, fotoğrafı taranır ve parmak izi verileri alınarak başvuru formunun çıktısı ilgiliye onaylatıldıktan sonra veri tabanına kaydedilerek başvuru işlemi tamamlanır.",
+                "6"))
+        // Numbered items are separated by "\n" within the single answer string, not stored as
+        // separate rows.
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Yaş Şartları Nelerdir?",
+                "1) M, A1 ve B1 sınıfı sürücü belgesi alacakların 16,\n2) A2, B, BE, C1, C1E, F ve G sınıfı sürücü belgesi alacakların 18,\n3) A sınıfı sürücü belgesi alacakların 20, gücü 15 kilovatı aşan üç tekerlekli motosikletler için 21,\n4) C, CE, D1 ve D1E sınıfı sürücü belgesi alacakların 21,\n5) D, DE sınıfı sürücü belgesi alacakların 24 yaşını bitirmiş olmaları,",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Deneyim Şartlar Nelerdir?",
+                "1) A sınıfı sürücü belgesi alacakların en az iki yıllık A2 sınıfı,\n2) C1, C, D1 ve D sınıfı sürücü belgesi alacakların en az B sınıfı,\n3) BE sınıfı sürücü belgesi alacakların B sınıfı,\n4) CE sınıfı sürücü belgesi alacakların C sınıfı,\n5) C1E sınıfı sürücü belgesi alacakların C1 sınıfı,\n6) DE sınıfı sürücü belgesi alacakların D sınıfı,\n7) D1E sınıfı sürücü belgesi alacakların D1 sınıfı,\nSürücü belgesine sahip olmaları,\n8) A sınıfı sürücü belgesi alacak 24 yaşını doldurmuş adaylarda birinci fıkranın (c) bendinin birinci alt bendinde öngörülen deneyim şartı aranmaz.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Öğrenim durumu Şartları Nelerdir?",
+                "En az ilkokul düzeyinde eğitim almış olmaları gerekir.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Sağlık şartları Nelerdir?",
+                "26.9.2006 tarihli ve 26301 sayılı Resmî Gazete’ de yayımlanan Sürücü Adayları ve Sürücülerde Aranacak Sağlık Şartları ile Muayenelerine Dair Yönetmelikte belirtilen şartları taşımaları gerekmektedir.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Sağlık Raporlarını Nereden Alabilirim?",
+                "Sürücü Olur Sağlık Raporu vermeye yetkili sağlık kuruluşlarından alınabilir.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Sertifika Gereklimidir?",
+                "Sürücü sınavlarını başararak, motorlu taşıt sürücüsü sertifikası almış olmaları gerekir.",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgesi Almak İçin Adli Sicil Kaydı Şartları Nelerdir?",
+                "26.09.2004 tarihli ve 5237 sayılı Türk Ceza Kanununun 188, 190 ve 191 inci maddeleri, 21.03.2007 tarihli ve 5607 sayılı Kaçakçılıkla Mücadele Kanununun 4 üncü maddesinin yedinci fıkrası, 10.07.1953 tarihli ve 6136 sayılı Ateşli Silahlar ve Bıçaklar ile Diğer Aletler Hakkında Kanunun 12 inci maddesinin ikinci ve takip eden fıkralarında belirtilen suçlardan hüküm giydiğine dair kayıt bulunmaması gerekmektedir.",
+                "6"))
+        ekle(SoruCevap("Monoküler Nedir?",
+                "Monoküler tek gözü gören ya da tek gözü olmayan kişiler için kullanılmaktadır. “Sürücü Adayları ve Sürücülerde Aranacak Sağlık Şartları İle Muayenelerine Dair Yönetmeğe” göre monoküler kişiler de sürücü belgesi alabilir.",
+                "6"))
+        ekle(SoruCevap("Monoküler Kişiler Hangi Sınıf Sürücü Belgesi Alabilir?",
+                "Bu kişiler birinci grup olarak tanımlanan sürücü belgelerini alabilir. Bu sürücü sınıfları, M, A1, A2, A, B1, B, BE ve F sürücü belgeleridir. Dolayısı ile bu kişiler, M, A1, A2, A ve B1 sürücü belgelerinin kullanabileceği motosiklet grubu araçlar ile otomobil, kamyonet ve traktör kullanabilir.",
+                 "6"))
+        ekle(SoruCevap("Monoküler Sürücü Sahipleri Hangi Araçları Kullanamaz?",
+                "Birinci gurubun dışında kalan, C1,C1E,C,CE,D1,D1E,D,DE sınıfı sürücü belgeleri resmi ya da ticari araçları kullanamaz. Monoküler sürücü belgesinde monoküler sürücü olduğuna dair kod bulunur. Herhangi bir trafik kontrolünde bu kişilerin kurallara uyup uymadıkları denetlenir. Monoküler sürücü belgesi sahiplerinin kullandıkları araçların içinde sağında ve solunda olmak üzere en az 3 adet ayna bulunur.",
+               "6"))
+        ekle(SoruCevap("Monoküler Sürücü Sağlık Raporu Kaç Yılda Bir Yenilenir?",
+                "Bu sınıfa sahip sürücülerin her yıl sağlık raporu yenilemesi zorunludur.",
+                 "6"))
+        ekle(SoruCevap("Monoküler Sürücü İle Normal Sürücü Arasındaki Farklar Nelerdir?",
+                "Her iki sürücü belgesi almak için hiçbir fark yoktur. Her iki adayda aynı sınavlara girmektedir. Ancak sürücü belgesi alındıktan sonra farklar başlar. Öncelikle monoküler sürücü belgesi sahibinin kullandığı araçta monoküler olduğunu belirten ibare yer alır. Monoküler sürücülerin gece araç kullanamayacaklarına dair hüküm iptal edilmiştir.",
+                 "6"))
+        ekle(SoruCevap("‘‘Sürücü Belgesi Yerine Geçen Geçici Belge’’ Hangi Hallerde Tekrar Düzenlenir?",
+                "“Sürücü Belgesi Yerine Geçen Geçici Belge’’ başvurusunda başvuru nedenine bakılmaksızın talep edilmesi halinde herhangi bir nüfus müdürlüğünce yeni sürücü belgesi teslim alınıncaya kadar geçici sürücü belgesi düzenlenir. Ancak sürücü belgesinin alınması durumunda geçici sürücü belgesi geçersiz hale gelmektedir.",
+                 "6"))
+        ekle(SoruCevap("Geçerlilik Süresi Dolmadan Sürücü Belgesi Değiştirilir mi?",
+                "Geçerlilik süresi dolmadan sürücü belgesi düzenlenmesi ancak kayıp/çalıntı, üzerinde yer alan kimlik bilgilerden herhangi birinin değişmesi, kart üzerinde tahrifat, kırılma ya da sertifika bilgilerinde ekleme/çıkarma sonucu ya da kullanılmasına engel teşkil edecek bir zafiyetin tespit edilmesi gibi haklı bir nedenle sürücü belgesi değiştirilmesi mümkündür. .",
+                 "6"))
+        ekle(SoruCevap("Sürücü Belgeleri Geçerlilik Süreleri Kaç Yıldır?",
+                "C1,C1E,C,CE,D1,D1E,D ve DE sınıfı sürücü belgeleri 5 yıl,\nM, A1,A2,A,B1,B,BE, F ve G sınıfı sürücü belgeleri 10 yıl geçerlidir. Sürenin bitimini izleyen tarihten itibaren sürücü belgeleri geçersiz sayılır.",
+                 "6"))
+        // Headings, lettered sections and bullets all sit inside one answer string. Only the "\n"
+        // separators give it structure when shown.
+        ekle(SoruCevap("Sürücü Belgelerinin İptal Edilme, Geri Alınma Nedenleri Nelerdir?",
+                "Sürücü Belgeleri;\n1) İptal\n2) Geri Alınma\n3) Geçici İptaller\na) Sürücü Belgelerinin İptali;\nSağlık şartları (iki gözü kaybetme, Felç olma vb.)\nb) Geri Alınma ;\n•2918 sayılı Karayolları Trafik Kanunu’nun 41 inci maddesinin (e) bendinde; “26.9.2004 tarihli ve 5237 sayılı Türk Ceza Kanununun 188, 190 ve 191 inci maddeleri, 21.3.2007 tarihli ve 5607 sayılı Kaçakçılıkla Mücadele Kanununun 4 üncü maddesinin yedinci fıkrası, 10.7.1953 tarihli ve 6136 sayılı Ateşli Silahlar ve Bıçaklar ile Diğer Aletler Hakkında Kanunun 12 nci maddesinin ikinci ve takip eden fıkralarında belirtilen suçlardan hüküm giydiğine dair kayıt bulunmaması gerekir” olarak belirlenmiştir.\n•2918 sayılı Karayolları Trafik Kanunu’nun 41/e maddesinde belirtilen ve adli sicil kaydında görünen suçları işleyen kişilerin geri alınan sürücü belgelerinin iadesi veya ilk defa sürücü belgesi almak üzere başvuruda bulunanların, 5352 saydı Adli Sicil Kanunu’nun 13/A maddesi gereğince ilgili mahkemeden alınacak “yasaklanmış hakların iadesine” dair bir karar bulunması halinde başvurular kabul edilir.\n•2918 sayılı Kanunun 6. maddesinde sayılan görevlerin ve trafik tescil kuruluşlarının yetkilendirildiği haller hariç olmak üzere, sürücü belgelerinin geri alınmasına ve iptaline Sulh Ceza Mahkemeleri karar verir.\nc) Geçici olarak iptallerde ise;\nTrafik Denetleme Birimlerince yapılan iptaller. (100 ceza puanının dolması, kırmızı ışık ihlali vb.)",
+                 "6"))
+        ekle(SoruCevap("Gerçeğe Aykırı Beyanlar Hakkında Yapılacak İşlemler Nelerdir?",
+                "Sürücü belgesi başvurularında gerçeğe aykırı beyanda bulundukları anlaşılanlar hakkında ilgili nüfus müdürlüğünce Cumhuriyet Başsavcılığına suç duyurusunda bulunulur.",
+               "6"))
+        ekle(SoruCevap("Sürücü Belgesi Bana Nasıl Ulaştırılacak?",
+                "Başvurular alındıktan sonra değerlendirilir ve herhangi bir sorun bulunmaması durumunda sürücü belgesi hazırlanarak, başvuru esnasında belirtilen adres ve kişiye/kişilere PTT güvenli taşıma hizmetiyle teslim edilir.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgemi Nüfus Vatandaşlık İşleri Genel Müdürlüğünden Alabiliriyim?",
+                "Sürücü Belgeleri Nüfus Vatandaşlık İşleri Genel Müdürlüğünce belirlenecek bir dağıtım noktasından elden teslim alınacaktır.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Sırasında Teslim Alacak Kişi Belirtmedim. Benim Dışımda Vekaletname Verdiğim Kişi Sürücü Belgemi Teslim Alabilir mi?",
+               "Vekâletname içeriğinde sürücü belgeye almaya dair yetki verildi ise teslim alabilir.",
+                "6"))
+        ekle(SoruCevap("Düzenlenen Sürücü Belgesinin Gönderimi ile İlgili Her Hangi Bir Ücret Ödemem Gerekir mi?",
+               "PTT tarafından adrese gönderilen sürücü belgeleri için her hangi bir ücret ödemeniz gerekmemektedir.",
+                "6"))
+        ekle(SoruCevap("Evde Bulunmadığımdan Sürücü Belgemi PTT Nüfus Müdürlüğüne Geri İade Edildiğini Söyledi Ne Yapmalıyım?",
+               "Başvuru esnasında belirttiğiniz ve posta görevlisince iade edilecek başvuru merkezine müracaat etmeniz halinde sürücü belgenizi alabilirsiniz.",
+               "6"))
+        ekle(SoruCevap("Posta İadesi Sebebiyle Başvuru Merkezinde Bulunan Sürücü Belgemin, Tesliminde Belirttiğim Kişi Dışında Başka Biri Alabilir mi?",
+               "Başvuru merkezine iade edilmiş sürücü belgeleri ancak şahsınıza veya bu konuya dair vekil tayin ettiğiniz kişiye teslim edilir.",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgesi Dağıtım Esnasında Kaybolursa Bu durumda Nasıl Haberdar Olurum?",
+                "Posta görevlisinin bildirimi üzerine kişi kayıtları esas alınarak yeniden sürücü belgesi düzenlenir.",
+                 "6"))
+        ekle(SoruCevap("Yurtdışından Aldığım Sürücü Belgesi Türkiye’de Geçerli Midir?",
+                "01.01.2016 tarihinden itibaren yurtdışından alınan sürücü belgesiyle Ülkemizde Türk vatandaşları 1 yıl, yabancılar 6 ay süreyle araç kullanabilmektedirler. Bu sürenin sonunda Ülkemiz sürücü belgesinin alınması gerekmektedir.",
+                "6"))
+        ekle(SoruCevap("Türkiye’den Aldığım Sürücü Belgesi Yurtdışında Da Geçerli Midir?",
+                "01.01.2016 tarihinden itibaren düzenlenmeye başlayan yeni tip sürücü belgesiyle Karayolu Trafiği Konvansiyonuna üye olan 84 ülkede araç kullanılabilmektedir. Türk sürücü belgesiyle araç kullanım süresi bulunulan ülke mevzuatına göre farklılık göstermektedir. Karayolu Trafiği Konvansiyonuna üye olmayan ülkelerde araç kullanılabilmesi için Türkiye Ülkeler Turing ve Otomobilciler Kurumu tarafından verilen “Uluslararası Sürücü Belgesi” alınması gerekmektedir.(Maraşal Fevzi Çakmak cad.No:31 Beşevler/Ankara Tel: 0312 213 97 61- 0312 222 87 23)",
+                "6"))
+        ekle(SoruCevap("Sürücü Belgeleri İle İlgili Ayrıntılı Bilgiyi Nereden Alabilirim?",
+                 "www.nvi.gov.tr internet sitesini ziyaret edebilir, burada www.nvi.gov.tr/sikca-sorulan-sorular kısmında sorulara yanıt bulabilirsiniz. Ayrıca 7 gün 24 saat Nüfus ve Vatandaşlık İşleri Genel Müdürlüğü Alo199 çağrı merkeziden telefonla hizmet alabilirsiniz.",
+               "6"))
+        ekle(SoruCevap("Diplomatik Görevlilerin Sürücü Belgesi Başvurularında Harç, Değerli Kağıt ve Vakıf Payı Bedeli Alınmakta mıdır?",
+                "Diplomatik görevlilerin görev belgesini ibraz etmesi halinde harç bedeli alınmaz, değerli kâğıt ve vakıf payı bedeli alınır.",
+               "6"))
+        ekle(SoruCevap("Yurtdışında Yaşayan Vatandaşlar Sürücü Belgesi Müracaatında Konsolosluklara Başvuru Yapabilirmi?",
+                "Yurtdışı temsilciliklerimizde sürücü belgeleri işlemleri için henüz altyapı hazır olmadığından başvuru alınmamaktadır.",
+               "6"))
+        ekle(SoruCevap("Mavi Kart Sahibi Vatandaşlar Ticari Araç Kullanabilir Mi?",
+                "Dış Ülkelerde Yaşayan Mavi Kart sahibi vatandaşlar sahip oldukları sürücü belgeleri ile ülkemiz sürücü belgesine dönüştürmeleri sonucu ticari araç kullanabilirler.",
+               "6"))
+    }
+
+    /**
+     * Reading writableDatabase makes the helper open the database for writing, which also creates
+     * it if it does not exist yet. The returned handle is not kept or closed here.
+     */
+    fun open() {
+        writableDatabase
+    }
+
+    /**
+     * Returns every row whose type column equals tur, as new SoruCevap objects. If nothing
+     * matches, the result is an empty list, not null.
+     */
+    fun getirResimliVeriler(tur: String): ArrayList<SoruCevap> {
+        val data = ArrayList<SoruCevap>()
+
+        val db = readableDatabase
+        // tur is passed as a bound argument, so its characters are compared as a literal value and
+        // never read as SQL. The table and column names are spliced in with string templates
+        // because SQLite cannot bind identifiers.
+        val cursor = db.rawQuery("SELECT * FROM $TABLE_RESIMLI_SORU_CEVAP WHERE $COLUMN_SORU_TURU = ?", arrayOf(tur))
+
+        // moveToFirst returns false for an empty result, so the do-while body never runs on zero
+        // rows. Without this check, the first read would hit a cursor positioned before any row.
+        if (cursor.moveToFirst()) {
+            do {
+                // A new object is made for each row. Reusing one instance would leave every list
+                // element pointing at the last row's values.
+                val soruCevap = SoruCevap()
+                // The id is read as text and then converted, since SQLite returns an integer
+                // column as its decimal string through getString. A NULL or non-numeric id makes
+                // this line throw, and the rows read so far are not returned.
+                soruCevap.id = cursor.getString(cursor.getColumnIndex(COLUMN_ID)).toInt()
+                soruCevap.soru = cursor.getString(cursor.getColumnIndex(COLUMN_SORU))
+                soruCevap.cevap = cursor.getString(cursor.getColumnIndex(COLUMN_CEVAP))
+                // The type is kept as the raw string from the column, the same form used for tur
+                // in the WHERE clause.
+                soruCevap.soruTuru = cursor.getString(cursor.getColumnIndex(COLUMN_SORU_TURU))
+
+                data.add(soruCevap)
+
+            } while (cursor.moveToNext())
+        }
+        // The cursor is closed before the database that produced it. Every row has already been
+        // copied into data, so nothing returned still depends on the cursor.
+        cursor.close()
+        // Closing here means the next readableDatabase or writableDatabase access reopens the
+        // database. The returned list stays usable because it holds plain objects, not cursor
+        // views.
+        db.close()
+
+        return data
+    }
+
+    /**
+     * Removes every row from the question-and-answer table but keeps the table itself. Rows added
+     * afterwards go into the same, now empty, table.
+     */
+    fun silHepsini() {
+        val db = writableDatabase
+        // A null where clause with null arguments matches all rows. The count of deleted rows that
+        // delete returns is ignored, so emptying an already empty table is not distinguishable
+        // from any other call.
+        db.delete(TABLE_RESIMLI_SORU_CEVAP, null, null)
+        // The handle is closed after the delete, so a later call has to open the database again.
+        db.close()
+    }
 }
