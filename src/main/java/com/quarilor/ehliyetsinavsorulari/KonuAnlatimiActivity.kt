@@ -1,10 +1,16 @@
 package com.quarilor.ehliyetsinavsorulari
 
+import android.os.Build
 import android.os.Bundle
+import android.text.Html
+import android.text.Spanned
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
+import com.quarilor.ehliyetsinavsorulari.dao.SoruCevapDAO
+import com.quarilor.ehliyetsinavsorulari.pojos.SoruTuru
 import kotlinx.android.synthetic.main.activity_konu_anlatimi.*
 
 class KonuAnlatimiActivity : AppCompatActivity() {
@@ -565,5 +571,49 @@ class KonuAnlatimiActivity : AppCompatActivity() {
         }
     }
 
+    /**
+     * Builds the topic's text from its question-and-answer notes in the soruCevap table: each
+     * question becomes a heading and its answer the paragraph under it, in stored order. The
+     * answers lay themselves out with "\n", which HTML would fold into spaces, so each one becomes
+     * a line break. An unknown secim (including "null") gives an empty text.
+     */
+    private fun yaziGetir(secim: String): String {
+        val soruTuru = when (secim) {
+            "ilkYardim" -> SoruTuru.ILKYARDIM
+            "trafikVeCevre" -> SoruTuru.TRAFIKVECEVRE
+            "motorVeAracTeknigi" -> SoruTuru.ARACTEKNIGI
+            "trafikAdabi" -> SoruTuru.TRAFIKADABI
+            else -> return ""
+        }
+        val yazilar = StringBuilder()
+        for (soruCevap in SoruCevapDAO(this).getirResimliVeriler(soruTuru.toString())) {
+            yazilar.append("<h4 style=\"text-align: justify;\"><strong>")
+                    .append(TextUtils.htmlEncode(soruCevap.soru))
+                    .append("</strong></h4>\n")
+                    .append("<p style=\"text-align: justify;\">")
+                    .append(soruCevap.cevap.split("\n").joinToString("<br>") { TextUtils.htmlEncode(it) })
+                    .append("</p>\n")
+        }
+        yazi = yazilar.toString()
+        return yazi
+    }
 
+    // FROM_HTML_MODE_LEGACY keeps the old line spacing; before N only the one-argument form exists.
+    @Suppress("DEPRECATION")
+    private fun fromHtml(html: String): Spanned {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+        } else {
+            Html.fromHtml(html)
+        }
+    }
+
+    private fun setToolbar(toolbarTitle: String, toolbarSubtitle: String) {
+        setSupportActionBar(toolbarBack)
+        this.supportActionBar!!.setDisplayShowHomeEnabled(true)
+        this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.title = toolbarTitle
+        supportActionBar!!.subtitle = toolbarSubtitle
+        toolbarBack.setNavigationOnClickListener { finish() }
+    }
 }
