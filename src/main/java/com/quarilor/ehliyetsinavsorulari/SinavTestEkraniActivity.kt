@@ -548,7 +548,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         val diffMin = (diff / (60 * 1000)) % 60
         val diffSec = (diff / 1000) % 60
         sure = diffHrs.toString() + " Saat " + diffMin.toString() + " Dakika " + diffSec.toString() + " Saniye"
-        supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + diffHrs.toString() + sure
+        supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + sure
     }
 
     /**
