@@ -489,10 +489,11 @@ class SinavTestEkraniActivity : AppCompatActivity() {
 
     /**
      * The chosen option is colored red first, then the correct one green. When they are the same
-     * button, green wins.
+     * button, green wins. A question revisited after a right answer stays off bilemediklerim.
      */
     private fun dogruCevabiBulVeIsaretle() {
-        resimliSoruDAO!!.bilemediklerimeEkle(soruListesi[indis].id)
+        if (soruListesi[indis].verilenCevap != soruListesi[indis].soruCevabi)
+            resimliSoruDAO!!.bilemediklerimeEkle(soruListesi[indis].id)
         if (buttonSecenek1.text == soruListesi[indis]!!.verilenCevap) {
             buttonSecenek1.setBackgroundColor(Color.RED)
         } else if (buttonSecenek2.text == soruListesi[indis]!!.verilenCevap) {
