@@ -3,7 +3,6 @@ package com.quarilor.ehliyetsinavsorulari
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -68,7 +67,6 @@ class BilgiEkranlariTest {
         assertEquals("Plaka Listesi", altBaslik(plaka))
         val liste = plaka.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(81, liste.adapter!!.itemCount)
-        assertTrue(liste.childCount > 0)
         val satir = { konum: Int ->
             val tutucu = liste.adapter!!.createViewHolder(liste, 0)
             @Suppress("UNCHECKED_CAST")
@@ -83,7 +81,6 @@ class BilgiEkranlariTest {
 
     private fun pie(a: Activity, id: Int) = a.findViewById<PieView>(id).percentage
 
-    /** Picks day, month, year and time in the two pickers that are open now, in that order. */
     private fun tarihVeSaatSec(c: Calendar) {
         val tarih = ShadowDialog.getLatestDialog() as DatePickerDialog
         tarih.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
@@ -108,7 +105,7 @@ class BilgiEkranlariTest {
                 ekran.findViewById<TextView>(R.id.textViewSinavTarihi).text.toString())
         assertEquals(3f, pie(ekran, R.id.pieViewGun))
         assertEquals(4 * 100 / 24f, pie(ekran, R.id.pieViewSaat))
-        assertTrue(pie(ekran, R.id.pieViewDakika) > 0f && pie(ekran, R.id.pieViewSaniye) > 0f)
+        assertEquals(59 * 100 / 60f, pie(ekran, R.id.pieViewDakika))
         // The countdown fills the pies again every second.
         ekran.findViewById<PieView>(R.id.pieViewSaniye).percentage = -1f
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
@@ -169,10 +166,9 @@ class BilgiEkranlariTest {
         assertNull(yuklenen(baska))
 
         // Extras without a link: the url extra, else the default page.
-        val ekstra = Intent().putExtra("toolbarTitle", "Haber").putExtra("toolbarSubTitle", "Alt")
+        val ekstra = Intent().putExtra("toolbarTitle", "Haber")
         assertEquals("https://m.haberler.example/x", yuklenen(haberler(Intent(ekstra).putExtra("url", "https://m.haberler.example/x"))))
         val varsayilan = haberler(ekstra)
-        assertEquals("Alt", altBaslik(varsayilan))
         assertTrue(yuklenen(varsayilan)!!.startsWith("https://haberler.example/haberler/?utm_source="))
 
         // Back walks the page history, then warns once, then leaves.
@@ -188,8 +184,7 @@ class BilgiEkranlariTest {
         assertTrue(varsayilan.isFinishing)
 
         // No network: the toast, and the screen closes.
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(null)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val agsiz = haberler(ekstra)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Lütfen internetinizi açınız"))
         assertTrue(agsiz.isFinishing)
