@@ -14,7 +14,6 @@ import com.github.clans.fab.FloatingActionButton
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,11 +37,11 @@ class AnaEkranBaglantilariTest {
 
     private lateinit var home: HomeActivity
 
-    private fun baslat() { home = Uygulama.baslat().get() as HomeActivity }
+    private fun baslat() { home = Uygulama.home() }
 
     private fun kart(id: Int) = { home.findViewById<CardView>(id).performClick(); Unit }
     private fun dugme(id: Int) = { home.findViewById<FloatingActionButton>(id).performClick(); Unit }
-    private fun cekmece(id: Int) = { home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(id)); Unit }
+    private fun cekmece(id: Int) = { Uygulama.cekmece(home, id); Unit }
     private fun arac(id: Int) = { home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0); Unit }
     private fun puanDugmesi(ac: () -> Unit, dugme: Int) = { ac(); ShadowDialog.getLatestDialog().findViewById<View>(dugme).performClick(); Unit }
 

@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import az.plainpie.PieView
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,7 +40,7 @@ class BilgiEkranlariTest {
 
     /** Selects the drawer item on Home and starts the screen it sends. */
     private fun <T : Activity> cekmeceden(home: HomeActivity, item: Int, sinif: Class<T>): T {
-        home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(item))
+        Uygulama.cekmece(home, item)
         return Uygulama.ac(home, sinif)
     }
 
@@ -49,7 +48,7 @@ class BilgiEkranlariTest {
 
     @Test
     fun hizSinirlariVeEhliyetSiniflariAcilir() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         for ((ekran, resim, alt) in listOf(
                 Triple(cekmeceden(home, R.id.hizSinirlari, HizSinirlariActivity::class.java), R.id.imageViewHizSinirlari, "Hız Sınırları"),
                 Triple(cekmeceden(home, R.id.ehliyetSiniflari, EhliyetSiniflariActivity::class.java), R.id.imageViewEhliyetSiniflari, "Ehliyet Sınıfları"))) {
@@ -62,7 +61,7 @@ class BilgiEkranlariTest {
 
     @Test
     fun plakaListesi81IliIkiHaneliKodlaGosterir() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         val plaka = cekmeceden(home, R.id.ilPlakaListesi, PlakaActivity::class.java)
         assertEquals("Plaka Listesi", altBaslik(plaka))
         val liste = plaka.findViewById<RecyclerView>(R.id.recyclerView)
@@ -94,7 +93,7 @@ class BilgiEkranlariTest {
 
     @Test
     fun sinavaNeKadarKaldiTarihVeSaatSorupGeriSayar() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         val ekran = cekmeceden(home, R.id.sinavaNeKadarKaldi, SinavaNeKadarKaldiActivity::class.java)
         assertEquals("Sınava Ne Kadar Kaldı?", altBaslik(ekran))
         val hedef = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3); add(Calendar.HOUR_OF_DAY, 5) }

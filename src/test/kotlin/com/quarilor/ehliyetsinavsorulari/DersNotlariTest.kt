@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
-import com.google.android.material.navigation.NavigationView
 import com.quarilor.ehliyetsinavsorulari.dao.SoruCevapDAO
 import com.quarilor.ehliyetsinavsorulari.pojos.SoruCevap
 import org.junit.Assert.assertEquals
@@ -36,9 +35,6 @@ class DersNotlariTest {
             R.id.buttonMotorVeAracTeknigi to "motorVeAracTeknigi", R.id.buttonTrafikAdabi to "trafikAdabi")
 
     private fun notlar(tur: Int): List<SoruCevap> = SoruCevapDAO(RuntimeEnvironment.getApplication()).getirResimliVeriler("$tur")
-
-    private fun cekmece(home: HomeActivity, id: Int) =
-            home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(id))
 
     /** Home card → the topic menu → the topic's button → the topic's sub-menu. */
     private fun altMenu(home: HomeActivity, konu: Int): DersNotlariAltMenuActivity {
@@ -67,8 +63,8 @@ class DersNotlariTest {
 
     @Test
     fun kartVeCekmeceKonuMenusunuAcarDortKonuAltMenuyeGider() {
-        val home = Uygulama.baslat().get() as HomeActivity
-        cekmece(home, R.id.dersNotlari)
+        val home = Uygulama.home()
+        Uygulama.cekmece(home, R.id.dersNotlari)
         Uygulama.ac(home, DersNotlariMenuActivity::class.java)
         home.findViewById<CardView>(R.id.cardViewDersNotlari).performClick()
         val menu = Uygulama.ac(home, DersNotlariMenuActivity::class.java)
@@ -82,7 +78,7 @@ class DersNotlariTest {
 
     @Test
     fun dersCalisKonununYazisiniHtmlOlarakGosterir() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         for (konu in listOf(1, 4)) {
             val alt = altMenu(home, konu)
             alt.findViewById<Button>(R.id.buttonDersCalis).performClick()
@@ -103,7 +99,7 @@ class DersNotlariTest {
 
     @Test
     fun soruCevapIlkSoruVeBilgiIleAcilirDokununcaCevabiGosterir() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         val alt = altMenu(home, 2)
         alt.findViewById<Button>(R.id.buttonSoruCevap).performClick()
         val soruCevap = Uygulama.ac(alt, SoruCevapActivity::class.java)
@@ -122,7 +118,7 @@ class DersNotlariTest {
 
     @Test
     fun soruCevapIkiUctanDonerVeAltBaslikSayar() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         for (konu in 1..4) {
             val alt = altMenu(home, konu)
             alt.findViewById<Button>(R.id.buttonSoruCevap).performClick()
@@ -142,7 +138,7 @@ class DersNotlariTest {
 
     @Test
     fun testCozIstenenSayidaKonuSorusuylaTestiBaslatir() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         val alt = altMenu(home, 3)
         testCoz(alt, "10")
         val test = Uygulama.ac(alt, SinavTestEkraniActivity::class.java)
@@ -152,7 +148,7 @@ class DersNotlariTest {
 
     @Test
     fun testCozSayiKurallari() {
-        val home = Uygulama.baslat().get() as HomeActivity
+        val home = Uygulama.home()
         // More than the topic has: all of its questions, each once.
         lateinit var alt: DersNotlariAltMenuActivity
         for ((konu, hepsi) in listOf(1 to 156, 2 to 299, 3 to 117, 4 to 78)) {
@@ -175,8 +171,8 @@ class DersNotlariTest {
 
     @Test
     fun cekmeceSikcaSorulanSorularKonuAltiyiAcar() {
-        val home = Uygulama.baslat().get() as HomeActivity
-        cekmece(home, R.id.sikcaSorulanSorular)
+        val home = Uygulama.home()
+        Uygulama.cekmece(home, R.id.sikcaSorulanSorular)
         val soruCevap = Uygulama.ac(home, SoruCevapActivity::class.java)
         val sss = notlar(6)
         assertEquals(sss[0].soru, metin(soruCevap))

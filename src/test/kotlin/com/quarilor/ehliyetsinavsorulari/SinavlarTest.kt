@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import com.quarilor.ehliyetsinavsorulari.dao.ResimliSoruDAO
 import com.quarilor.ehliyetsinavsorulari.pojos.ResimliSoru
 import com.quarilor.ehliyetsinavsorulari.pojos.SoruTuru
@@ -39,15 +38,10 @@ class SinavlarTest {
     private val ayKartlari = listOf("Ocak", "Subat", "Mart", "Nisan", "Mayis", "Haziran", "Temmuz", "Agustos", "Eylul",
             "Ekim", "Kasim", "Aralik").map { "cardView$it" }
 
-    private fun baslatHome() = Uygulama.baslat().get() as HomeActivity
-
     private fun tikla(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun cekmece(home: HomeActivity, id: Int) =
-            home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(id))
 
     private fun id(activity: Activity, ad: String) = activity.resources.getIdentifier(ad, "id", activity.packageName)
     private fun yazi(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -79,7 +73,7 @@ class SinavlarTest {
 
     /** The drawer item and the card open the same screen; returns the one the card opened. */
     private fun <T : Activity> kartVeCekmece(home: HomeActivity, kart: Int, oge: Int, sinif: Class<T>): T {
-        cekmece(home, oge)
+        Uygulama.cekmece(home, oge)
         Uygulama.ac(home, sinif)
         tikla(home, kart)
         return Uygulama.ac(home, sinif)
@@ -102,8 +96,8 @@ class SinavlarTest {
 
     @Test
     fun cikmisSinavCozulurVeSonucGosterilir() {
-        val home = baslatHome()
-        cekmece(home, R.id.cikmisSorular)
+        val home = Uygulama.home()
+        Uygulama.cekmece(home, R.id.cikmisSorular)
         val menu = Uygulama.ac(home, CikmisSorularMenuActivity::class.java)
         tikla(menu, R.id.neden)
         assertTrue(dialogMesaji().startsWith("Çıkmış sorular artık"))
@@ -158,7 +152,7 @@ class SinavlarTest {
 
     @Test
     fun yarimKalanSinavaDevamVeyaBastanBaslanirGeriIkiBasistaCikar() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         var test = gecmisSinav(home, R.id.button21042018, R.id.buttonTumSorular)
         cevaplaVeIlerle(test, true)
         cevaplaVeIlerle(test, false)
@@ -198,19 +192,19 @@ class SinavlarTest {
 
     @Test
     fun gununESinaviBirCekilisiSaklarVeHepAyniSorulariGosterir() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         val alt = CikmisSorularAltMenuActivity::class.java
         val sorular = saklananSinav(kartVeCekmece(home, R.id.cardViewESinav, R.id.gununSorulari, alt), "$gun-$ay-$yil")
         tikla(home, R.id.cardViewESinav)
         assertEquals(kimlikler(sorular), kimlikler(sinav(Uygulama.ac(home, alt), R.id.buttonTumSorular).soruListesi))
-        cekmece(home, R.id.gununSorulari)
+        Uygulama.cekmece(home, R.id.gununSorulari)
         val trafik = sinav(Uygulama.ac(home, alt), R.id.buttonTrafikVeCevre)
         assertEquals(kimlikler(sorular.filter { it.soruTuru == 2 }), kimlikler(trafik.soruListesi))
     }
 
     @Test
     fun ayinESinavlariGunlereVeGununSinavinaGider() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         val aylar = kartVeCekmece(home, R.id.cardViewAyinESinavlari, R.id.ayinESinavlari, AylarActivity::class.java)
         tikla(aylar, id(aylar, ayKartlari[ay - 1]))
         val gunler = Uygulama.ac(aylar, GunlerActivity::class.java)
@@ -225,7 +219,7 @@ class SinavlarTest {
 
     @Test
     fun denemeSinaviSaklananCekilistenAcilir() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         val deneme = kartVeCekmece(home, R.id.cardViewDenemeSinavlari, R.id.denemeCoz, DenemeSinavlariActivity::class.java)
         tikla(deneme, R.id.button7)
         saklananSinav(Uygulama.ac(deneme, CikmisSorularAltMenuActivity::class.java), "deneme7")
@@ -233,7 +227,7 @@ class SinavlarTest {
 
     @Test
     fun kisaTestHerSeferindeYeni15SoruGetirir() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         tikla(home, R.id.cardView15SorulukKisaTest)
         val ilk = Uygulama.ac(home, SinavTestEkraniActivity::class.java).soruListesi
         assertTrue(dialogMesaji().startsWith("Günün seçilmiş 15 sorusuna hoş geldiniz"))
@@ -246,7 +240,7 @@ class SinavlarTest {
 
     @Test
     fun bilemediklerimYanlislariGosterirDogruCevapListedenCikarir() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         tikla(home, R.id.cardViewBilemediklerim)
         var test = Uygulama.ac(home, SinavTestEkraniActivity::class.java)
         assertEquals("Soru sayısı en az 2 olmalıdır", toast())
@@ -256,7 +250,7 @@ class SinavlarTest {
         cevaplaVeIlerle(test, false)
         cevaplaVeIlerle(test, false)
         val yanlislar = kimlikler(test.soruListesi.take(2))
-        cekmece(home, R.id.bilemediklerim)
+        Uygulama.cekmece(home, R.id.bilemediklerim)
         test = Uygulama.ac(home, SinavTestEkraniActivity::class.java)
         assertEquals(yanlislar, kimlikler(test.soruListesi))
         tikla(test, secenek(test, true))
@@ -267,7 +261,7 @@ class SinavlarTest {
 
     @Test
     fun sinavEkraniPuanBantlariGeriDonusVeSure() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         // 12 İlk Yardım questions of five dates, k right: the score is 100k/12 cut down.
         val bantlar = listOf(5 to "Çok çalışman lazım", 6 to "Daha çalışman lazım", 8 to "Biraz daha çalışman lazım",
                 9 to "İyisin. Ama riske atma. Biraz daha çalış", 12 to "Sen bu işi çözmüşsün. Ara sıra tekrar et")
@@ -301,7 +295,7 @@ class SinavlarTest {
 
     @Test
     fun aylarVeGunlerTarihKurallari() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         tikla(home, R.id.cardViewAyinESinavlari)
         val aylar = Uygulama.ac(home, AylarActivity::class.java)
         val adlar = listOf("Ocak", "Şubat", "Mart", "Nisan", "Mayıs", "Haziran", "Temmuz", "Ağustos", "Eylül", "Ekim", "Kasım", "Aralık")
@@ -325,7 +319,7 @@ class SinavlarTest {
 
     @Test
     fun menuButonlariKendiSinavlariniAcar() {
-        val home = baslatHome()
+        val home = Uygulama.home()
         tikla(home, R.id.cardViewCikmisSorular)
         val menu = Uygulama.ac(home, CikmisSorularMenuActivity::class.java)
         for (tarih in dao.getirResimliSoru().map { it.sinavTarihi }.distinct()) {

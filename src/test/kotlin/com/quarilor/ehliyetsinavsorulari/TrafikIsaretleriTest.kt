@@ -7,7 +7,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.google.android.material.navigation.NavigationView
 import com.quarilor.ehliyetsinavsorulari.dao.ResimliVerilerDAO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,12 +27,7 @@ class TrafikIsaretleriTest {
     private val dao get() = ResimliVerilerDAO(RuntimeEnvironment.getApplication())
     private val secenekIdleri = listOf(R.id.buttonSecenek1, R.id.buttonSecenek2, R.id.buttonSecenek3, R.id.buttonSecenek4)
 
-    private fun home() = Uygulama.baslat().get() as HomeActivity
-
     private fun kart(home: HomeActivity, id: Int) = home.findViewById<CardView>(id).performClick()
-
-    private fun cekmece(home: HomeActivity, id: Int) =
-            home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(id))
 
     /** From Home's traffic-signs card to the menu of the group behind [grupButonu]. */
     private fun grupMenusu(home: HomeActivity, grupButonu: Int): CalismaAlaniMenuActivity {
@@ -79,7 +73,7 @@ class TrafikIsaretleriTest {
 
     @Test
     fun kartlarVeCekmeceGruplarinMenusunuAcar() {
-        val home = home()
+        val home = Uygulama.home()
         kart(home, R.id.cardViewTrafikIsaretleri)
         val trafik = Uygulama.ac(home, TrafikIsaretleriActivity::class.java)
         assertEquals("Trafik İşaretleri", trafik.supportActionBar!!.subtitle)
@@ -88,17 +82,17 @@ class TrafikIsaretleriTest {
             trafik.findViewById<Button>(buton).performClick()
             assertEquals(konu, Uygulama.ac(trafik, CalismaAlaniMenuActivity::class.java).intent.getStringExtra("konu"))
         }
-        cekmece(home, R.id.trafikIsaretleri)
+        Uygulama.cekmece(home, R.id.trafikIsaretleri)
         Uygulama.ac(home, TrafikIsaretleriActivity::class.java)
         kart(home, R.id.cardViewAracGostergeIsaretleri)
         assertEquals("gosterge", Uygulama.ac(home, CalismaAlaniMenuActivity::class.java).intent.getStringExtra("konu"))
-        cekmece(home, R.id.aracGostergePaneliIsaretleri)
+        Uygulama.cekmece(home, R.id.aracGostergePaneliIsaretleri)
         assertEquals("gosterge", Uygulama.ac(home, CalismaAlaniMenuActivity::class.java).intent.getStringExtra("konu"))
     }
 
     @Test
     fun dersCalisResimVeAnlamGosterirIkiUctanDoner() {
-        val ogren = menudenAc(grupMenusu(home(), R.id.buttonTrafikBilgiIsaretleri), R.id.buttonDersCalis, ResimliOgrenActivity::class.java)
+        val ogren = menudenAc(grupMenusu(Uygulama.home(), R.id.buttonTrafikBilgiIsaretleri), R.id.buttonDersCalis, ResimliOgrenActivity::class.java)
         fun gorunen() = ogren.findViewById<TextView>(R.id.textViewAciklama).text.toString() to ogren.supportActionBar!!.subtitle.toString()
         val resim = ogren.findViewById<ImageView>(R.id.imageViewResim)
         val son = System.currentTimeMillis() + 10_000
@@ -115,7 +109,7 @@ class TrafikIsaretleriTest {
 
     @Test
     fun testCozHerIsaretiBirKezSorarVeSonucaGider() {
-        val home = home()
+        val home = Uygulama.home()
         kart(home, R.id.cardViewAracGostergeIsaretleri)
         val test = testEkrani(Uygulama.ac(home, CalismaAlaniMenuActivity::class.java))
         val grup = dao.getirResimliVeriler("gosterge")
@@ -141,7 +135,7 @@ class TrafikIsaretleriTest {
 
     @Test
     fun bilemediklerimYalnizKacanIsaretleriSorarDogruCevapListedenCikarir() {
-        val menu = grupMenusu(home(), R.id.buttonTehlikeliUyariIsaretleri)
+        val menu = grupMenusu(Uygulama.home(), R.id.buttonTehlikeliUyariIsaretleri)
         val ilk = testEkrani(menu)
         val kacanlar = (0 until 2).map {
             val id = ilk.dogru().id
@@ -167,7 +161,7 @@ class TrafikIsaretleriTest {
 
     @Test
     fun cevapKurallari() {
-        val menu = grupMenusu(home(), R.id.buttonTrafikUyariIsaretleri)
+        val menu = grupMenusu(Uygulama.home(), R.id.buttonTrafikUyariIsaretleri)
         // With none missed, Bilemediklerim refuses and closes.
         assertTrue(testEkrani(menu, R.id.buttonBilemediklerim).isFinishing)
         assertEquals("Soru sayısı en az 1 olmalıdır", ShadowToast.getTextOfLatestToast())

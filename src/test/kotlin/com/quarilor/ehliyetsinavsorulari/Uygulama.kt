@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +31,13 @@ object Uygulama {
         assertTrue(kurulumTamamMi())
         return controller
     }
+
+    /** Starts the app as the launcher does and returns Home. */
+    fun home() = baslat().get() as HomeActivity
+
+    /** Selects a drawer item on Home, as a tap on it does. */
+    fun cekmece(home: HomeActivity, id: Int) =
+            home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.navigationView).menu.findItem(id))
 
     /** Starts the activity that `from` last started, with that intent. */
     fun <T : Activity> ac(from: Activity, sinif: Class<T>): T {
