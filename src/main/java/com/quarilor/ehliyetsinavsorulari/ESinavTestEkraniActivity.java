@@ -58,6 +58,10 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
      */
     private String sure = "";
     private boolean doubleBackToExitPressedOnce = false;
+    /**
+     * The timer's handler, kept so that onDestroy can drop the tick that reposts itself.
+     */
+    private Handler timerHandler;
 
     // Süreyi güncelleyip bir saniye sonra tekrar çalışır
     private static void tickTimer(ESinavTestEkraniActivity ThisActivity, String s, Handler m_handler, Runnable m_handlerTask) {
@@ -100,6 +104,13 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
                                     (ImageView) getCachedView(R.id.imageViewSoruSoruResim)
                             )
                     );
+            // The text of a picture question goes above it for YUKARI and below it for
+            // RESMIN_ALTINDA, the fields that updateContentVisibility shows.
+            if (q.getTextPosition() == ImagePosition.YUKARI) {
+                ((TextView) getCachedView(R.id.textViewSoruSoruYazi)).setText(q.getQuestionText());
+            } else if (q.getTextPosition() == ImagePosition.RESMIN_ALTINDA) {
+                ((TextView) getCachedView(R.id.textViewSoruSoruSonNot)).setText(q.getQuestionText());
+            }
         } else if (q.getQuestionType() == ContentType.VIDEO) {
             // For a video question the text goes to the upper field for YUKARI and to the note
             // field for VIDEONUN_ALTINDA.
@@ -290,7 +301,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         Runnable[] m_handlerTask = new Runnable[1];
         // The no-argument Handler binds to the looper of the calling thread. Here that is the main
         // thread, because this is called from onCreate.
-        Handler m_handler = new Handler();
+        Handler m_handler = timerHandler = new Handler();
         // A lambda cannot refer to itself as a local variable. The one-element array lets the
         // runnable pass itself to tickTimer and repost itself every 1000 ms.
         m_handlerTask[0] = () -> tickTimer(this, s, m_handler, m_handlerTask[0]);
@@ -326,7 +337,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             sure = "" + saat + " Saat " + dakika + " Dakika " + saniye + " Saniye";
 
             ActionBar actionbar = getSupportActionBar();
-            actionbar.w("Soru(" + (questionIndex + 1) + "/ " + questionCount + ") " + saat + sure);
+            actionbar.w("Soru(" + (questionIndex + 1) + "/ " + questionCount + ") " + sure);
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
@@ -622,6 +633,15 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         m7.e_2.e(this, "Testten çıkmak için bir kez daha dokunun!",
                 Toast.LENGTH_SHORT, true).show();
         doubleBackToExitPressedOnce = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer reposts itself every second; a closed test must not keep it running.
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
