@@ -18,10 +18,10 @@ class HaberlerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_haberler)
 
-        // The launching intent must carry extras with "toolbarTitle". The subtitle falls back to
-        // "haberler.example" only when extras exist but lack "toolbarSubTitle".
-        val toolbarTitle = intent.extras?.getString("toolbarTitle")!!
-        val toolbarSubtitle = intent.extras?.getString("toolbarSubTitle", "haberler.example")!!
+        // A view link carries no extras: the title then falls back to the app's name and the
+        // subtitle to "haberler.example".
+        val toolbarTitle = intent.extras?.getString("toolbarTitle") ?: getString(R.string.app_name)
+        val toolbarSubtitle = intent.extras?.getString("toolbarSubTitle") ?: "haberler.example"
         setToolbar(toolbarTitle, toolbarSubtitle)
 
         // Without a connection the page cannot load, so the screen shows a toast and closes

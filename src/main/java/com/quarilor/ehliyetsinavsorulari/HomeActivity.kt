@@ -92,7 +92,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val tamamMi = pref.getBoolean("kayitlarTamamMi", false)
 
         // İlk açılışta veritabanı kayıtları arka planda yeniden yüklenir
-        if (!tamamMi){
+        if (!tamamMi && !kurulumSuruyor){
+            kurulumSuruyor = true
             // Clearing first means a half-finished earlier load is not inserted on top of, which
             // would leave duplicate rows.
             resimliVerilerDAO!!.silHepsini()
@@ -125,6 +126,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     // them leaves the flag false.
                     editor.putBoolean("kayitlarTamamMi", true)
                     editor.apply()
+                    kurulumSuruyor = false
 
                     niftyDialogBuilder.cancel()
                 }
@@ -655,6 +657,12 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     companion object {
         var FACEBOOK_URL = "https://www.facebook.com/ornekuygulamasayfasi/"
         var FACEBOOK_PAGE_ID = "ornekuygulamasayfasi"
+
+        /**
+         * True while the first-run load runs. The loader outlives a Home that is recreated (a
+         * rotation), so the new Home must neither empty the tables under it nor start another.
+         */
+        @Volatile var kurulumSuruyor = false
     }
 
 }

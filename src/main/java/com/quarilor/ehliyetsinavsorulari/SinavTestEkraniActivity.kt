@@ -49,6 +49,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     var soruTuru = 5
     var sure = ""
     var gununDenemesiMi = false
+    var handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -235,6 +236,8 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     private fun doldur() {
         if (indis == size - 1) {
             buttonSonrakiSoru.text = "Testi Tamamla"
+        } else {
+            buttonSonrakiSoru.setText(R.string.sonraki_soru)
         }
         // This is reached only through Next on the last question, which makes indis equal to size.
         if (indis == size) {
@@ -377,9 +380,10 @@ class SinavTestEkraniActivity : AppCompatActivity() {
                                          "")
         dogruSayisi = prefs!!.getInt("dogruSayisi_" + sinavTarihi.toString() + size.toString(),
                                      0)
-        // The resume prompt is skipped for these three generated sets, and for the day's exam
-        // (gununDenemesiMi) when its sinavTarihi is one of them.
-        if (sinavTarihi != "BILEMEDIKLERIM" && sinavTarihi != "GUNUNSORULARI" && sinavTarihi != "DENEME") {
+        // The resume prompt is skipped for these four generated sets (HEPSI is a fresh shuffle, so
+        // saved answers would land on other questions), and for the day's exam (gununDenemesiMi)
+        // when its sinavTarihi is one of them.
+        if (sinavTarihi != "BILEMEDIKLERIM" && sinavTarihi != "GUNUNSORULARI" && sinavTarihi != "DENEME" && sinavTarihi != "HEPSI") {
             if (degerler!!.length > 0) {
                 // x ends up as one more than the number of saved answers
                 var x = 1;
@@ -526,10 +530,9 @@ class SinavTestEkraniActivity : AppCompatActivity() {
 
     /**
      * The start time is passed as a string and parsed again every second. The first run happens at
-     * once, and each run reposts itself 1000 ms later without ever stopping.
+     * once, and each run reposts itself 1000 ms later until the screen is destroyed.
      */
     private fun timerAyarla(tarih: String) {
-        var handler = Handler()
         val handlerTask: Runnable = object : Runnable {
             override fun run() {
                 kalanSureAyarla(tarih)
@@ -550,6 +553,11 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         val diffSec = (diff / 1000) % 60
         sure = diffHrs.toString() + " Saat " + diffMin.toString() + " Dakika " + diffSec.toString() + " Saniye"
         supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + sure
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

@@ -130,11 +130,18 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         // The first run is immediate, so the pies fill in without waiting a second.
         m_handlerTask!!.run()
     }
+    override fun onDestroy() {
+        // Without the task the runnable no longer reposts itself; its pending run is dropped too.
+        m_handlerTask?.let { m_handler.removeCallbacks(it) }
+        m_handlerTask = null
+        super.onDestroy()
+    }
     private fun kalanSureAyarla(sinavTarihi:String){
         val sdf = SimpleDateFormat("dd.MM.yyyy HH:mm")
         val formattedDate = sdf.parse(sinavTarihi)
         val simdikiTarih = Date()
-        val difference: Long = formattedDate.time - simdikiTarih.time
+        // Once the exam time has passed the pies stay at zero instead of counting below it.
+        val difference: Long = maxOf(formattedDate.time - simdikiTarih.time, 0L)
         // For example, 90061000 ms gives 1 day, 1 hour, 1 minute and 1 second.
         val gunSayisi = difference/86400000
         val saatSayisi = (difference / 3600000 % 24)

@@ -10,6 +10,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -43,5 +44,22 @@ class BaslangicTest {
         assertSame(kurulum, ShadowDialog.getLatestDialog())
         assertEquals(listOf(id), resimliSoruDAO.getirBilemediklerim(1).map { it.id })
         assertEquals(650, resimliSoruDAO.getirResimliSoru().size)
+    }
+
+    @Test
+    fun kurulumSurerkenYenidenOlusanAnaEkranYuklemeyiBozmaz() {
+        val app = RuntimeEnvironment.getApplication()
+        val notlar = { listOf("1", "2", "3", "4", "6").sumOf { SoruCevapDAO(app).getirResimliVeriler(it).size } }
+        Uygulama.baslat()
+        val tam = notlar()
+        // An earlier load was cut short; this start loads again and Home is recreated (a rotation)
+        // while its loader waits for the last table's helper.
+        app.getSharedPreferences("sharedPref", 0).edit().putBoolean("kayitlarTamamMi", false).commit()
+        val ilk = Robolectric.buildActivity(HomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create()
+        synchronized(ilk.get().soruCevapDAO!!) { ilk.recreate() }
+        while (Thread.getAllStackTraces().keys.any { it.javaClass.name.startsWith(HomeActivity::class.java.name) }) Thread.sleep(50)
+        assertTrue(Uygulama.kurulumTamamMi())
+        assertEquals(650, ResimliSoruDAO(app).getirResimliSoru().size)
+        assertEquals(tam, notlar())
     }
 }

@@ -136,9 +136,15 @@ class BilgiEkranlariTest {
         gecmis.findViewById<TextView>(R.id.textViewTarihler).performClick()
         tarihVeSaatSec(sonra)
         assertEquals(10f, pie(gecmis, R.id.pieViewGun))
+
+        // A closed screen stops counting.
+        val kapanan = Robolectric.buildActivity(SinavaNeKadarKaldiActivity::class.java).setup().destroy().get()
+        kapanan.findViewById<PieView>(R.id.pieViewSaniye).percentage = -1f
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals(-1f, pie(kapanan, R.id.pieViewSaniye))
     }
 
-    private fun haberLinki(adres: String) = Intent(Intent.ACTION_VIEW, Uri.parse(adres)).putExtra("toolbarTitle", "Haberler")
+    private fun haberLinki(adres: String) = Intent(Intent.ACTION_VIEW, Uri.parse(adres))
 
     private fun haberler(intent: Intent) = Robolectric.buildActivity(HaberlerActivity::class.java, intent).setup().get()
 
@@ -151,7 +157,7 @@ class BilgiEkranlariTest {
         val bulunan = app.packageManager.resolveActivity(link, 0)!!.activityInfo
         assertEquals(HaberlerActivity::class.java.name, bulunan.name)
         val ekran = haberler(link.setClassName(bulunan.packageName, bulunan.name))
-        assertEquals("Haberler", Uygulama.baslik(ekran))
+        assertEquals("Ehliyet Sınav Soruları", Uygulama.baslik(ekran))
         assertEquals("haberler.example", altBaslik(ekran))
         assertEquals("https://haberler.example/trafik/yeni-cezalar", yuklenen(ekran))
         assertFalse(ekran.isFinishing)

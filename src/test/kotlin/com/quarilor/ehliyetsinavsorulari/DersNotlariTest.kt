@@ -144,6 +144,13 @@ class DersNotlariTest {
         val test = Uygulama.ac(alt, SinavTestEkraniActivity::class.java)
         assertEquals(10, test.soruListesi.size)
         assertTrue(test.soruListesi.all { it.soruTuru == 3 })
+
+        // Another try is a new draw: it offers no resume onto the first draw's answers.
+        test.findViewById<Button>(R.id.buttonSecenek1).performClick()
+        testCoz(alt, "10")
+        val ikinci = Uygulama.ac(alt, SinavTestEkraniActivity::class.java)
+        assertNull(ShadowDialog.getLatestDialog().findViewById<TextView>(NiftyR.id.message))
+        assertTrue(ikinci.soruListesi.all { it.verilenCevap.isEmpty() })
     }
 
     @Test

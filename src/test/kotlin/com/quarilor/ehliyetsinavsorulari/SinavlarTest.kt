@@ -17,12 +17,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import com.gitonway.lee.niftymodaldialogeffects.lib.R as NiftyR
 
 /** The exam jobs from Home: past exams, resume, e-exams, practice exams, short test, missed list. */
@@ -233,9 +235,16 @@ class SinavlarTest {
         assertTrue(dialogMesaji().startsWith("Günün seçilmiş 15 sorusuna hoş geldiniz"))
         assertEquals(listOf(4, 6, 3, 2), turSayilari(ilk))
         tikla(home, R.id.cardView15SorulukKisaTest)
-        val ikinci = Uygulama.ac(home, SinavTestEkraniActivity::class.java).soruListesi
+        val kontrol = Robolectric.buildActivity(SinavTestEkraniActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val ikinci = kontrol.get().soruListesi
         assertEquals(15, ikinci.size)
         assertNotEquals(kimlikler(ilk), kimlikler(ikinci))
+
+        // A closed test stops its timer.
+        val kapanan = kontrol.destroy().get()
+        kapanan.supportActionBar!!.subtitle = "kapandı"
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals("kapandı", altyazi(kapanan))
     }
 
     @Test

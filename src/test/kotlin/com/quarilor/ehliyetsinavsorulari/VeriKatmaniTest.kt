@@ -58,6 +58,10 @@ class VeriKatmaniTest {
 
     @Test
     fun ekleSinavBirCekilisSaklarVeIkinciCagriOnuKorur() {
+        // With no questions loaded yet a name gets no empty draw; it gets its draw once they are.
+        resimliSoruDAO.silHepsini()
+        assertEquals(-1L, resimliSoruDAO.ekleSinav("deneme1"))
+        resimliSoruDAO.topluEkle()
         assertTrue(resimliSoruDAO.ekleSinav("deneme1") > 0)
         val ilk = resimliSoruDAO.getirGununDenemesiSinavTarihineGore("deneme1", SoruTuru.HEPSI)
         assertEquals(50, ilk.size)

@@ -6296,6 +6296,7 @@ class ResimliSoruDAO(context: Context?) : Veritabani(context) {
         // simpleQueryForLong reads the single count(*) value. Only a count of zero leads to an
         // insert; any higher count takes the else branch.
         val count = statement.simpleQueryForLong()
+        statement.close()
         // The SQL text logged here still shows the ? placeholder, not the name that was bound.
         Log.i("countumuz", count.toString())
         Log.i("countumuz", sqlCount)
@@ -6315,10 +6316,12 @@ class ResimliSoruDAO(context: Context?) : Veritabani(context) {
             }
             // sondaki virgül atılır
             val trimmedIds = stringIds.trim()
+            // An empty draw (the question table is not filled yet) is not stored, so the name
+            // gets its draw on a later call, once there are questions; -1 says nothing was written.
+            if (trimmedIds.isEmpty()) return -1
             // Continuing the example, trim gives "3, 17, 41," and dropping the last character
             // gives "3, 17, 41". That is the bare list getirGununDenemesiSinavTarihineGore places
-            // inside IN ( ). This step always removes one character, so it relies on the loop
-            // having added at least one id.
+            // inside IN ( ).
             stringIds = trimmedIds.substring(0, trimmedIds.length - 1)
             // The list is stored as plain text and read back verbatim into a SQL IN clause. Only
             // the numeric list built above is meant for this column.
