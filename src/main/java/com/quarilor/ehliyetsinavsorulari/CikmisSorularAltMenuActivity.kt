@@ -34,28 +34,22 @@ class CikmisSorularAltMenuActivity : AppCompatActivity() {
         resimliSoruDAO = ResimliSoruDAO(this)
 
         if (resimliSoruDAO != null) {
-            val intent99 = intent
-            val bundle99 = intent99.extras
             // This runs each time onCreate runs. Calling toString on a null String? gives the text
             // "null", so a missing "sinavTarihi" reaches ekleSinav as "null" rather than as null.
-            resimliSoruDAO!!.ekleSinav(bundle99?.getString("sinavTarihi").toString())
+            resimliSoruDAO!!.ekleSinav(intent.extras?.getString("sinavTarihi").toString())
         }
 
         //TÜM SORULAR BUTONUNA ATANAN TIKLANMA OLAYI.
         findViewById<Button>(R.id.buttonTumSorular).setOnClickListener {
-            val someIntent = Intent()
-            val someIntent2 = intent
-            val someBundle2 = someIntent2.extras
-            someIntent.putExtra("sinavTarihi", someBundle2?.getString("sinavTarihi"))
-            val someIntent3 = intent
-            val someBundle3 = someIntent3.extras
+            val testIntent = Intent()
+            testIntent.putExtra("sinavTarihi", intent.extras?.getString("sinavTarihi"))
             // The cast makes Kotlin choose the putExtra(String, Serializable) overload, since
             // Boolean? fits no primitive overload. If the extras bundle is null, null is stored.
             // If only the key is missing, getBoolean returns false.
-            someIntent.putExtra("gununDenemesiMi", someBundle3?.getBoolean("gununDenemesiMi") as Serializable?)
-            someIntent.putExtra("soruTuru", SoruTuru.HEPSI)
-            someIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
-            startActivity(someIntent)
+            testIntent.putExtra("gununDenemesiMi", intent.extras?.getBoolean("gununDenemesiMi") as Serializable?)
+            testIntent.putExtra("soruTuru", SoruTuru.HEPSI)
+            testIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
+            startActivity(testIntent)
             // The menu finishes after starting the test, so pressing back from the test skips this
             // screen.
             finish()
@@ -63,69 +57,53 @@ class CikmisSorularAltMenuActivity : AppCompatActivity() {
 
         //İLK YARDIM BUTONUNA ATANAN TIKLANMA OLAYI.
         findViewById<Button>(R.id.buttonIlkYardim).setOnClickListener {
-            val someIntent = Intent()
-            val someIntent2 = intent
-            val someBundle2 = someIntent2.extras
-            someIntent.putExtra("sinavTarihi", someBundle2?.getString("sinavTarihi"))
-            val someIntent3 = intent
-            val someBundle3 = someIntent3.extras
+            val testIntent = Intent()
+            testIntent.putExtra("sinavTarihi", intent.extras?.getString("sinavTarihi"))
             // Same as the Tüm Sorular button: a null bundle stores null, and a missing key stores
             // false.
-            someIntent.putExtra("gununDenemesiMi", someBundle3?.getBoolean("gununDenemesiMi") as Serializable?)
-            someIntent.putExtra("soruTuru", SoruTuru.ILKYARDIM)
-            someIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
-            startActivity(someIntent)
+            testIntent.putExtra("gununDenemesiMi", intent.extras?.getBoolean("gununDenemesiMi") as Serializable?)
+            testIntent.putExtra("soruTuru", SoruTuru.ILKYARDIM)
+            testIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
+            startActivity(testIntent)
             finish()
         }
 
         //TRAFİK VE ÇEVRE BUTONUNA ATANAN TIKLANMA OLAYI.
         findViewById<Button>(R.id.buttonTrafikVeCevre).setOnClickListener {
-            val someIntent = Intent()
-            val someIntent2 = intent
-            val someBundle2 = someIntent2.extras
-            someIntent.putExtra("sinavTarihi", someBundle2?.getString("sinavTarihi"))
-            val someIntent3 = intent
-            val someBundle3 = someIntent3.extras
+            val testIntent = Intent()
+            testIntent.putExtra("sinavTarihi", intent.extras?.getString("sinavTarihi"))
             // Same as the Tüm Sorular button: a null bundle stores null, and a missing key stores
             // false.
-            someIntent.putExtra("gununDenemesiMi", someBundle3?.getBoolean("gununDenemesiMi") as Serializable?)
-            someIntent.putExtra("soruTuru", SoruTuru.TRAFIKVECEVRE)
-            someIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
-            startActivity(someIntent)
+            testIntent.putExtra("gununDenemesiMi", intent.extras?.getBoolean("gununDenemesiMi") as Serializable?)
+            testIntent.putExtra("soruTuru", SoruTuru.TRAFIKVECEVRE)
+            testIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
+            startActivity(testIntent)
             finish()
         }
 
         //ARAC TEKNİGİ BUTONUNA ATANAN TIKLANMA OLAYI.
         findViewById<Button>(R.id.buttonAracTeknigi).setOnClickListener {
-            val someIntent = Intent()
-            val someIntent2 = intent
-            val someBundle2 = someIntent2.extras
-            someIntent.putExtra("sinavTarihi", someBundle2?.getString("sinavTarihi"))
-            val someIntent3 = intent
-            val someBundle3 = someIntent3.extras
+            val testIntent = Intent()
+            testIntent.putExtra("sinavTarihi", intent.extras?.getString("sinavTarihi"))
             // Same as the Tüm Sorular button: a null bundle stores null, and a missing key stores
             // false.
-            someIntent.putExtra("gununDenemesiMi", someBundle3?.getBoolean("gununDenemesiMi") as Serializable?)
-            someIntent.putExtra("soruTuru", SoruTuru.ARACTEKNIGI)
-            someIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
-            startActivity(someIntent)
+            testIntent.putExtra("gununDenemesiMi", intent.extras?.getBoolean("gununDenemesiMi") as Serializable?)
+            testIntent.putExtra("soruTuru", SoruTuru.ARACTEKNIGI)
+            testIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
+            startActivity(testIntent)
             finish()
         }
 
         //TRAFİK ADABI BUTONUNA ATANAN TIKLANMA OLAYI.
         findViewById<Button>(R.id.buttonTrafikAdabi).setOnClickListener {
-            val someIntent = Intent()
-            val someIntent2 = intent
-            val someBundle2 = someIntent2.extras
-            someIntent.putExtra("sinavTarihi", someBundle2?.getString("sinavTarihi"))
-            val someIntent3 = intent
-            val someBundle3 = someIntent3.extras
+            val testIntent = Intent()
+            testIntent.putExtra("sinavTarihi", intent.extras?.getString("sinavTarihi"))
             // Same as the Tüm Sorular button: a null bundle stores null, and a missing key stores
             // false.
-            someIntent.putExtra("gununDenemesiMi", someBundle3?.getBoolean("gununDenemesiMi") as Serializable?)
-            someIntent.putExtra("soruTuru", SoruTuru.TRAFIKADABI)
-            someIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
-            startActivity(someIntent)
+            testIntent.putExtra("gununDenemesiMi", intent.extras?.getBoolean("gununDenemesiMi") as Serializable?)
+            testIntent.putExtra("soruTuru", SoruTuru.TRAFIKADABI)
+            testIntent.setClass(this@CikmisSorularAltMenuActivity, SinavTestEkraniActivity::class.java)
+            startActivity(testIntent)
             finish()
         }
     }
@@ -139,9 +117,8 @@ class CikmisSorularAltMenuActivity : AppCompatActivity() {
         supportActionBar!!.setTitle(title)
         supportActionBar!!.setSubtitle(subtitle)
 
-        val toolbar: Toolbar = findViewById(R.id.toolbarBack)
         // The back arrow finishes this screen directly, without relying on a declared parent
         // activity.
-        toolbar.setNavigationOnClickListener { finish() }
+        findViewById<Toolbar>(R.id.toolbarBack).setNavigationOnClickListener { finish() }
     }
 }
