@@ -34,7 +34,6 @@ class GunlerActivity : AppCompatActivity() {
 
         setToolbar("Ehliyet Sınav Soruları", "Günün Soruları")
 
-        val intent = intent
         val bundle = intent.extras
 
         // Requires an "ay" extra holding the month from 1 to 12. Without any extras, the !! throws
@@ -47,18 +46,16 @@ class GunlerActivity : AppCompatActivity() {
 
     private fun butonIsimleriniAyarla() {
         // Only the year is taken from the current date. The month always comes from gelenAy.
-        val simpleDateFormat_year = SimpleDateFormat("yyyy")
+        val simpleDateYearFormat = SimpleDateFormat("yyyy")
         val date = Date()
-        var tarih = simpleDateFormat_year.format(date)
+        val tarih = simpleDateYearFormat.format(date)
 
         // The month is not zero-padded, so the string looks like "1-3-<year>". The "d-MM-yyyy"
         // parser still reads a one-digit month, because numeric fields accept fewer digits when
         // parsing.
         val maxGun = maxGunBul("1-" + gelenAy + "-" + tarih)
-        var ayAdi = ""
-
         // Any value outside 1 to 12 leaves the month name empty in the button texts.
-        ayAdi = when (gelenAy) {
+        val ayAdi = when (gelenAy) {
             1 -> "Ocak"
             2 -> "Şubat"
             3 -> "Mart"
@@ -299,7 +296,7 @@ class GunlerActivity : AppCompatActivity() {
     }
 
     private fun maxGunBul(tarih: String): Int {
-        var format = SimpleDateFormat("d-MM-yyyy")
+        val format = SimpleDateFormat("d-MM-yyyy")
         val date = format.parse(tarih)
         val calendar = Calendar.getInstance()
         calendar.time = date
@@ -308,20 +305,19 @@ class GunlerActivity : AppCompatActivity() {
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
 
         // Formatting with "d" and converting to Int gives the last day number, 28 to 31.
-        val maxDay = SimpleDateFormat("d").format(calendar.time).toInt()
-        return maxDay
+        return SimpleDateFormat("d").format(calendar.time).toInt()
     }
 
     private fun tarihiKiyasla(hangiGun: Int) {
-        val simpleDataYearFormat = SimpleDateFormat("yyyy")
+        val simpleDateYearFormat = SimpleDateFormat("yyyy")
         val sdf = SimpleDateFormat("d-M-yyyy")
 
         //seçilen tarih
-        var secilenTarihYear = simpleDataYearFormat.format(Date())
+        val secilenTarihYear = simpleDateYearFormat.format(Date())
         // The year is always the current year, so a month later than the current one is entirely
         // in the future. For example, hangiGun 5 and gelenAy 3 give "5-3-<current year>", which is
         // passed on as "sinavTarihi" unpadded in "d-M-yyyy" form.
-        val secilenTarih = hangiGun.toString() + "-" + gelenAy + "-" + secilenTarihYear.toString()
+        val secilenTarih = hangiGun.toString() + "-" + gelenAy + "-" + secilenTarihYear
 
         //şu anki tarih
         val intent = Intent()
@@ -340,14 +336,14 @@ class GunlerActivity : AppCompatActivity() {
     }
 
     private fun butonuAyarla(hangiGun: Int, button: Button?) {
-        val simpleDataYearFormat = SimpleDateFormat("yyyy")
+        val simpleDateYearFormat = SimpleDateFormat("yyyy")
         val sdf = SimpleDateFormat("d-M-yyyy")
 
         //seçilen tarih
-        var secilenTarihYear = simpleDataYearFormat.format(Date())
+        val secilenTarihYear = simpleDateYearFormat.format(Date())
         // The string is built the same way as in tarihiKiyasla, so hiding a button and rejecting
         // its click agree on which day it stands for.
-        val secilenTarih = hangiGun.toString() + "-" + gelenAy + "-" + secilenTarihYear.toString()
+        val secilenTarih = hangiGun.toString() + "-" + gelenAy + "-" + secilenTarihYear
 
         //şu anki tarih
         if (sdf.parse(sdf.format(Date())).compareTo(sdf.parse(secilenTarih)) < 0) {
@@ -357,18 +353,15 @@ class GunlerActivity : AppCompatActivity() {
     }
 
     private fun tarihiKontrolEt(hangiGun: Int) {
-        val simpleDataMonthFormat = SimpleDateFormat("MM")
-        val simpelSimpleDateDayFormat = SimpleDateFormat("dd")
-        val simpleDataYearFormat = SimpleDateFormat("yyyy")
+        val simpleDateMonthFormat = SimpleDateFormat("MM")
+        val simpleDateDayFormat = SimpleDateFormat("dd")
+        val simpleDateYearFormat = SimpleDateFormat("yyyy")
 
-        val nowMonth: String = simpleDataMonthFormat.format(Date())
-        val nowDay: String = simpelSimpleDateDayFormat.format(Date())
-        val nowYear: String = simpleDataYearFormat.format(Date())
+        val nowMonth: String = simpleDateMonthFormat.format(Date())
+        val nowDay: String = simpleDateDayFormat.format(Date())
+        val nowYear: String = simpleDateYearFormat.format(Date())
 
-        var secilenTarihGun = hangiGun.toString()
-        var secilenTarihYear = nowYear.toString()
-
-        val secilenTarih = secilenTarihGun + "-" + gelenAy.toString() + "-" + secilenTarihYear.toString()
+        val secilenTarih = hangiGun.toString() + "-" + gelenAy + "-" + nowYear
 
         if (gelenAy < nowMonth.toInt()) {
             val intent = Intent()
