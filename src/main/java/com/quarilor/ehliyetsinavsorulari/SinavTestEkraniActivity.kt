@@ -46,7 +46,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     var kilit = false
     var soruListesi = ArrayList<ResimliSoru>()
     var sinavTarihi = ""
-    var soruTuru = 5
+    var soruTuru = SoruTuru.HEPSI
     var sure = ""
     var gununDenemesiMi = false
     var handler = Handler()
@@ -55,8 +55,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sinav_test_ekrani)
 
-        val context = this
-        MobileAds.initialize(context){}
+        MobileAds.initialize(this){}
         // This must be created before sorulariYukle, because doldur calls secenekleriOlustur,
         // which reads mInterstitialAd.
         mInterstitialAd = InterstitialAd(this)
@@ -72,7 +71,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         buttonSecenek1.setOnClickListener {
             // kilit blocks a second answer on the same question, so the counters change only once
             // per question.
-            if (kilit == true) {
+            if (kilit) {
                 return@setOnClickListener
             }
             if (buttonSecenek1.text == soruListesi[indis].soruCevabi) {
@@ -95,7 +94,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
 
         }
         buttonSecenek2.setOnClickListener {
-            if (kilit == true) {
+            if (kilit) {
                 return@setOnClickListener
             }
             if (buttonSecenek2.text == soruListesi[indis].soruCevabi) {
@@ -115,7 +114,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             toolbarGuncelle()
         }
         buttonSecenek3.setOnClickListener {
-            if (kilit == true) {
+            if (kilit) {
                 return@setOnClickListener
             }
             if (buttonSecenek3.text == soruListesi[indis].soruCevabi) {
@@ -135,7 +134,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             toolbarGuncelle()
         }
         buttonSecenek4.setOnClickListener {
-            if (kilit == true) {
+            if (kilit) {
                 return@setOnClickListener
             }
             if (buttonSecenek4.text == soruListesi[indis].soruCevabi) {
@@ -157,7 +156,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             if (indis != 0)
                 indis--
             else {
-                Toasty.info(this@SinavTestEkraniActivity, "Daha önceye gidemezsiniz", Toast.LENGTH_SHORT, true).show();
+                Toasty.info(this@SinavTestEkraniActivity, "Daha önceye gidemezsiniz", Toast.LENGTH_SHORT, true).show()
             }
             // doldur resets the button colors, then kilidiKontrolEt relocks the question and marks
             // the answer again if it was already answered. Reversing this order would erase the
@@ -169,7 +168,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             // Pressing Next cancels a pending back press, so leaving needs two back presses in a
             // row.
             cikis = false
-            if (kilit == false) {
+            if (!kilit) {
                 Toasty.info(this@SinavTestEkraniActivity,
                             "Lütfen bir cevap işaretleyiniz",
                             Toast.LENGTH_SHORT,
@@ -194,10 +193,10 @@ class SinavTestEkraniActivity : AppCompatActivity() {
 
     private fun kilidiKontrolEt() {
         if (indis < size) {
-            if (soruListesi[indis].verilenCevap.isEmpty() == true) {
-                kilit = false;
+            if (soruListesi[indis].verilenCevap.isEmpty()) {
+                kilit = false
             } else {
-                kilit = true;
+                kilit = true
                 dogruCevabiBulVeIsaretle()
 
             }
@@ -212,7 +211,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
      * count shows how far the user got.
      */
     private fun bilgileriKaydet() {
-        var editor = prefs!!.edit()
+        val editor = prefs!!.edit()
         var verilenCevaplar = ""
         // dogruSayisi is recounted from the saved answers, so this count overrides the increment
         // done in the click handler.
@@ -227,9 +226,9 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         // The key joins the prefix, sinavTarihi and size without a separator. Example: sinavTarihi
         // "HEPSI" with 20 questions gives "verilenCevaplar_HEPSI20", so the same exam with a
         // different count keeps a separate record.
-        editor.putString("verilenCevaplar_" + sinavTarihi.toString() + size.toString(),
+        editor.putString("verilenCevaplar_" + sinavTarihi + size,
                          verilenCevaplar)
-        editor.putInt("dogruSayisi_" + sinavTarihi.toString() + size.toString(), dogruSayisi)
+        editor.putInt("dogruSayisi_" + sinavTarihi + size, dogruSayisi)
         editor.apply()
     }
 
@@ -276,17 +275,17 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             var konu = ""
             // Only codes 1 to 4 map to a topic. Any other value leaves konu empty.
             when (soruListesi[indis].soruTuru) {
-                1 -> konu = "İlk Yardım"
-                2 -> konu = "Trafik ve Çevre"
-                3 -> konu = "Araç Tekniği"
-                4 -> konu = "Trafik Adabı"
+                SoruTuru.ILKYARDIM -> konu = "İlk Yardım"
+                SoruTuru.TRAFIKVECEVRE -> konu = "Trafik ve Çevre"
+                SoruTuru.ARACTEKNIGI -> konu = "Araç Tekniği"
+                SoruTuru.TRAFIKADABI -> konu = "Trafik Adabı"
             }
             textViewDurum.text = "Konu : " + konu
             // getIdentifier returns 0 when no drawable has that name.
             Glide.with(this)
                   .load(resources.getIdentifier(soruListesi[indis].resimAdi,
                                                 "drawable",
-                                                getPackageName()))
+                                                packageName))
                   .into(DrawableImageViewTarget(imageViewResim))
             supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ")"
             secenekleriOlustur()
@@ -315,7 +314,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     }
 
     private fun sorulariYukle() {
-        val sbuilder = NiftyDialogBuilder.getInstance(this)
+        val niftyDialogBuilder = NiftyDialogBuilder.getInstance(this)
         if (gununDenemesiMi) {
             soruListesi.addAll(resimliSoruDAO!!.getirGununDenemesiSinavTarihineGore(sinavTarihi, soruTuru))
         } else if (sinavTarihi == "GUNUNSORULARI") {
@@ -331,7 +330,6 @@ class SinavTestEkraniActivity : AppCompatActivity() {
                     .show()
             soruListesi.addAll(resimliSoruDAO!!.getirDeneme())
         } else if (sinavTarihi == "HEPSI") {
-            val intent = intent
             val bundle = intent.extras
             var soruSayisi = bundle!!.getInt("soruSayisi", 0)
             if (soruTuru == SoruTuru.ILKYARDIM) {
@@ -355,7 +353,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
                 soruListesi.removeAt(soruListesi.size - 1)
             }
         } else if (sinavTarihi == "BILEMEDIKLERIM") {
-            soruListesi.addAll(resimliSoruDAO!!.getirBilemediklerim(1));
+            soruListesi.addAll(resimliSoruDAO!!.getirBilemediklerim(1))
         } else {
             if (soruTuru == SoruTuru.HEPSI) {
                 soruListesi.addAll(resimliSoruDAO!!.getirResimliSoruSinavTarihineGore(sinavTarihi))
@@ -376,29 +374,30 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         // size must be set before the prefs keys are built, because every key ends with the
         // question count.
         this.size = soruListesi.size
-        val degerler = prefs!!.getString("verilenCevaplar_" + sinavTarihi.toString() + size.toString(),
+        val degerler = prefs!!.getString("verilenCevaplar_" + sinavTarihi + size,
                                          "")
-        dogruSayisi = prefs!!.getInt("dogruSayisi_" + sinavTarihi.toString() + size.toString(),
+        dogruSayisi = prefs!!.getInt("dogruSayisi_" + sinavTarihi + size,
                                      0)
         // The resume prompt is skipped for these four generated sets (HEPSI is a fresh shuffle, so
         // saved answers would land on other questions), and for the day's exam (gununDenemesiMi)
         // when its sinavTarihi is one of them.
         if (sinavTarihi != "BILEMEDIKLERIM" && sinavTarihi != "GUNUNSORULARI" && sinavTarihi != "DENEME" && sinavTarihi != "HEPSI") {
             if (degerler!!.length > 0) {
-                // x ends up as one more than the number of saved answers
-                var x = 1;
+                // kaldigiSoru ends up as one more than the number of saved answers
+                var kaldigiSoru = 1
                 degerler.trim().lines().forEach { line ->
                     try {
-                        x++;
-                        if (x >= size) x == size - 1
+                        kaldigiSoru++
+                        if (kaldigiSoru >= size) kaldigiSoru == size - 1
                     } catch (e: Exception) {
                     }
                 }
-                // x is one more than the number of saved lines, so x > size means every question
-                // has a stored answer. Example: size 20 with 20 saved lines gives x = 21 and the
-                // "finished" dialog; 7 lines give x = 8 and an offer to resume at question 8.
-                if (x>size){
-                    sbuilder.withTitle("Nereden Başlayalım?")
+                // kaldigiSoru is one more than the number of saved lines, so kaldigiSoru > size
+                // means every question has a stored answer. Example: size 20 with 20 saved lines
+                // gives kaldigiSoru = 21 and the "finished" dialog; 7 lines give kaldigiSoru = 8
+                // and an offer to resume at question 8.
+                if (kaldigiSoru>size){
+                    niftyDialogBuilder.withTitle("Nereden Başlayalım?")
                     .withMessage("Sınavı tamamladığınızı görüyoruz. Baştan başlayalım mı?")
                     .isCancelable(false)
                     .withButton1Text("Bastan Basla")
@@ -408,57 +407,57 @@ class SinavTestEkraniActivity : AppCompatActivity() {
                                     "Baştan başlıyoruz:) ",
                                     Toast.LENGTH_SHORT,
                                     true).show()
-                        sbuilder.dismiss()
+                        niftyDialogBuilder.dismiss()
                     }
                     .setButton2Click { _ ->
                         finish()
-                        sbuilder.dismiss()
+                        niftyDialogBuilder.dismiss()
                     }
                     .withIcon(R.drawable.wait48)
-                    .show();
+                    .show()
                 }else
                 {
-                    sbuilder.withTitle("Nereden Başlayalım?")
-                            .withMessage("En son " + x + ". soruda kaldığınızı görüyoruz. " + x + ". sorudan devam etmemizi ister misiniz? ")
+                    niftyDialogBuilder.withTitle("Nereden Başlayalım?")
+                            .withMessage("En son " + kaldigiSoru + ". soruda kaldığınızı görüyoruz. " + kaldigiSoru + ". sorudan devam etmemizi ister misiniz? ")
                             .isCancelable(false)
                             .withButton1Text("Bastan Basla")
-                            .withButton2Text(x.toString() + "'den basla")
+                            .withButton2Text(kaldigiSoru.toString() + "'den basla")
                             .setButton1Click { _ ->
                                 Toasty.info(this@SinavTestEkraniActivity,
                                             "Baştan başlıyoruz:) ",
                                             Toast.LENGTH_SHORT,
                                             true).show()
-                                sbuilder.dismiss()
+                                niftyDialogBuilder.dismiss()
                             }
                             .setButton2Click { _ ->
-                                var soruIndis = 0;
+                                var soruIndis = 0
 
                                 // Saved answers are matched to questions by position only, so this
                                 // restore depends on soruListesi being in the same order as when
                                 // the answers were saved.
                                 degerler.trim().lines().forEach { line ->
                                     try {
-                                        soruListesi[soruIndis].verilenCevap = line;
-                                        soruIndis++;
+                                        soruListesi[soruIndis].verilenCevap = line
+                                        soruIndis++
                                         if (soruIndis >= size) soruIndis == size - 1
                                     } catch (e: Exception) {
                                     }
                                 }
                                 // indis becomes the number of restored lines, which is the 0-based
                                 // index of the first unanswered question.
-                                indis = soruIndis;
+                                indis = soruIndis
                                 // dogruSayisi was read from prefs, so the wrong count is derived.
                                 // Example: 7 answered with 5 correct gives 2 wrong.
-                                yanlisSayisi = indis - dogruSayisi;
+                                yanlisSayisi = indis - dogruSayisi
                                 Toasty.info(this@SinavTestEkraniActivity,
                                             "Kaldığınız yerden devam ediyoruz :) ",
                                             Toast.LENGTH_SHORT,
                                             true).show()
                                 doldur()
-                                sbuilder.dismiss()
+                                niftyDialogBuilder.dismiss()
                             }
                             .withIcon(R.drawable.wait48)
-                            .show();
+                            .show()
                 }
 
 
@@ -483,12 +482,11 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     private fun tanimlamalar() {
         prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
         resimliSoruDAO = ResimliSoruDAO(this)
-        val intent = intent
         val bundle = intent.extras
         // These reads require the launch intent to carry extras, otherwise the !! throws.
         sinavTarihi = bundle!!.getString("sinavTarihi", "")
-        soruTuru = bundle!!.getInt("soruTuru", 0)
-        gununDenemesiMi = bundle!!.getBoolean("gununDenemesiMi", false)
+        soruTuru = bundle.getInt("soruTuru", 0)
+        gununDenemesiMi = bundle.getBoolean("gununDenemesiMi", false)
     }
 
     /**
@@ -498,22 +496,22 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     private fun dogruCevabiBulVeIsaretle() {
         if (soruListesi[indis].verilenCevap != soruListesi[indis].soruCevabi)
             resimliSoruDAO!!.bilemediklerimeEkle(soruListesi[indis].id)
-        if (buttonSecenek1.text == soruListesi[indis]!!.verilenCevap) {
+        if (buttonSecenek1.text == soruListesi[indis].verilenCevap) {
             buttonSecenek1.setBackgroundColor(Color.RED)
-        } else if (buttonSecenek2.text == soruListesi[indis]!!.verilenCevap) {
+        } else if (buttonSecenek2.text == soruListesi[indis].verilenCevap) {
             buttonSecenek2.setBackgroundColor(Color.RED)
-        } else if (buttonSecenek3.text == soruListesi[indis]!!.verilenCevap) {
+        } else if (buttonSecenek3.text == soruListesi[indis].verilenCevap) {
             buttonSecenek3.setBackgroundColor(Color.RED)
-        } else if (buttonSecenek4.text == soruListesi[indis]!!.verilenCevap) {
+        } else if (buttonSecenek4.text == soruListesi[indis].verilenCevap) {
             buttonSecenek4.setBackgroundColor(Color.RED)
         }
-        if (buttonSecenek1.text == soruListesi[indis]!!.soruCevabi) {
+        if (buttonSecenek1.text == soruListesi[indis].soruCevabi) {
             buttonSecenek1.setBackgroundColor(Color.GREEN)
-        } else if (buttonSecenek2.text == soruListesi[indis]!!.soruCevabi) {
+        } else if (buttonSecenek2.text == soruListesi[indis].soruCevabi) {
             buttonSecenek2.setBackgroundColor(Color.GREEN)
-        } else if (buttonSecenek3.text == soruListesi[indis]!!.soruCevabi) {
+        } else if (buttonSecenek3.text == soruListesi[indis].soruCevabi) {
             buttonSecenek3.setBackgroundColor(Color.GREEN)
-        } else if (buttonSecenek4.text == soruListesi[indis]!!.soruCevabi) {
+        } else if (buttonSecenek4.text == soruListesi[indis].soruCevabi) {
             buttonSecenek4.setBackgroundColor(Color.GREEN)
         }
 
@@ -525,7 +523,7 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = title
         supportActionBar!!.subtitle = subTitle
-        toolbarBack.setNavigationOnClickListener { v -> finish() }
+        toolbarBack.setNavigationOnClickListener { finish() }
     }
 
     /**
@@ -536,17 +534,17 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         val handlerTask: Runnable = object : Runnable {
             override fun run() {
                 kalanSureAyarla(tarih)
-                handler.postDelayed(this, (1 * 1000).toLong())
+                handler.postDelayed(this, 1000)
             }
         }
         handlerTask.run()
     }
 
-    private fun kalanSureAyarla(sinavTarihi: String) {
+    private fun kalanSureAyarla(baslangicTarihi: String) {
         val sdf = SimpleDateFormat("dd.MM.yyyy HH:mm:ss")
-        val d1: Date = sdf.parse(sinavTarihi)
-        val d2: Date = Date()
-        val diff: Long = d2.getTime() - d1.getTime()
+        val baslangic: Date = sdf.parse(baslangicTarihi)
+        val simdi = Date()
+        val diff: Long = simdi.time - baslangic.time
         // Hours wrap at 24. Example: a diff of 3,725,000 ms gives 1 Saat 2 Dakika 5 Saniye.
         val diffHrs = ((diff / (60 * 60 * 1000)) % 24)
         val diffMin = (diff / (60 * 1000)) % 60
@@ -564,9 +562,9 @@ class SinavTestEkraniActivity : AppCompatActivity() {
      * The first back press only warns and arms cikis. The second one leaves.
      */
     override fun onBackPressed() {
-        if(!cikis!!) {
-            Toasty.info(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show();
-            cikis=true;
+        if (!cikis) {
+            Toasty.info(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show()
+            cikis=true
         }
         else
         {
