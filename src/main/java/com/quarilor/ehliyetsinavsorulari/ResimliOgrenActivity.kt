@@ -2,7 +2,6 @@ package com.quarilor.ehliyetsinavsorulari
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -47,7 +46,7 @@ class ResimliOgrenActivity : AppCompatActivity() {
         // Must run before doldur, which writes the subtitle through the action bar set here.
         setToolbar("Ehliyet Sınav Soruları", "Araç Gösterge Paneli")
         // Fills resimListesi and size, which doldur reads, so it must come first.
-        aracGostergeIsaretleriniDoldur()
+        resimListesiniDoldur()
         doldur()
 
         val buttonSonraki = findViewById<Button>(R.id.buttonSonraki)
@@ -82,8 +81,8 @@ class ResimliOgrenActivity : AppCompatActivity() {
         // gives 0 and back from 0 gives 11.
         if (indis == size) indis = 0
         else if (indis < 0) indis = size - 1
-        val TextViewSira = findViewById<TextView>(R.id.textViewAciklama)
-        TextViewSira.text = resimListesi[indis].resimAciklama
+        val textViewAciklama = findViewById<TextView>(R.id.textViewAciklama)
+        textViewAciklama.text = resimListesi[indis].resimAciklama
         // The image is found by name, so resimAdi must match a drawable resource, resolved at
         // runtime with getIdentifier.
         Glide.with(this)
@@ -96,7 +95,7 @@ class ResimliOgrenActivity : AppCompatActivity() {
             )
             .into(
                 DrawableImageViewTarget(
-                    findViewById<View>(R.id.imageViewResim) as ImageView
+                    findViewById<ImageView>(R.id.imageViewResim)
                 )
             )
         // Shown 1-based, so indis 0 of 12 reads "(1/ 12)".
@@ -109,9 +108,8 @@ class ResimliOgrenActivity : AppCompatActivity() {
 
     }
 
-    private fun aracGostergeIsaretleriniDoldur() {
+    private fun resimListesiniDoldur() {
         resimliVerilerDAO = ResimliVerilerDAO(this)
-        val intent = intent
         val extras = intent.extras
         // The starting intent must carry a "konu" string, or the !! calls throw.
         val konuId = extras!!.getString("konu")

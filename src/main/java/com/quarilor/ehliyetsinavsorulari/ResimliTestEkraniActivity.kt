@@ -43,7 +43,7 @@ class ResimliTestEkraniActivity : AppCompatActivity() {
 
         adView.loadAd(adRequest)
         setToolbar("Ehliyet Sınav Soruları", "Test Çöz")
-        aracGostergeIsaretleriniDoldur()
+        soruListesiniDoldur()
 
         buttonSecenek1.setOnClickListener {
             // kilit allows only one answer per question; the next-question button checks it before
@@ -134,43 +134,42 @@ class ResimliTestEkraniActivity : AppCompatActivity() {
     }
 
     // Seçilen konuya göre soru listelerini doldurur
-    private fun aracGostergeIsaretleriniDoldur() {
+    private fun soruListesiniDoldur() {
         resimliVerilerDAO = ResimliVerilerDAO(this)
 
         //intent değerlerini yakalama
-        val intent = intent
         val intentVeriler = intent.extras
-        var e: String? = null
+        var konu: String? = null
 
         if (intentVeriler != null) {
-            e = intentVeriler.getString("konu")
+            konu = intentVeriler.getString("konu")
         }
 
-        if (e.equals("gosterge")) {
+        if (konu.equals("gosterge")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("gosterge"))
             soruListesiTam.addAll(soruListesi)
-        } else if (e.equals("gosterge-bilemediklerim")) {
+        } else if (konu.equals("gosterge-bilemediklerim")) {
             // In "bilemediklerim" mode only the flagged questions are asked, but the full topic
             // list still feeds the wrong options. This gives secenekleriOlustur enough distinct
             // descriptions even when few questions are flagged.
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("gosterge", 1))
             soruListesiTam.addAll(resimliVerilerDAO!!.getirResimliVeriler("gosterge"))
-        } else if (e.equals("trafiktanzim")) {
+        } else if (konu.equals("trafiktanzim")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafiktanzim"))
             soruListesiTam.addAll(soruListesi)
-        } else if (e.equals("trafiktanzim-bilemediklerim")) {
+        } else if (konu.equals("trafiktanzim-bilemediklerim")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafiktanzim", 1))
             soruListesiTam.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafiktanzim"))
-        } else if (e.equals("trafikbilgi")) {
+        } else if (konu.equals("trafikbilgi")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafikbilgi"))
             soruListesiTam.addAll(soruListesi)
-        } else if (e.equals("trafikbilgi-bilemediklerim")) {
+        } else if (konu.equals("trafikbilgi-bilemediklerim")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafikbilgi", 1))
             soruListesiTam.addAll(resimliVerilerDAO!!.getirResimliVeriler("trafikbilgi"))
-        } else if (e.equals("tehlikeuyari")) {
+        } else if (konu.equals("tehlikeuyari")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("tehlikeuyari"))
             soruListesiTam.addAll(soruListesi)
-        } else if (e.equals("tehlikeuyari-bilemediklerim")) {
+        } else if (konu.equals("tehlikeuyari-bilemediklerim")) {
             soruListesi.addAll(resimliVerilerDAO!!.getirResimliVeriler("tehlikeuyari", 1))
             soruListesiTam.addAll(resimliVerilerDAO!!.getirResimliVeriler("tehlikeuyari"))
         }
