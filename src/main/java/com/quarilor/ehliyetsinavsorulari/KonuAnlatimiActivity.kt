@@ -586,7 +586,7 @@ class KonuAnlatimiActivity : AppCompatActivity() {
             else -> return ""
         }
         val yazilar = StringBuilder()
-        for (soruCevap in SoruCevapDAO(this).getirResimliVeriler(soruTuru.toString())) {
+        for (soruCevap in SoruCevapDAO(this).getirSoruCevaplar(soruTuru.toString())) {
             yazilar.append("<h4 style=\"text-align: justify;\"><strong>")
                     .append(TextUtils.htmlEncode(soruCevap.soru))
                     .append("</strong></h4>\n")

@@ -38,7 +38,7 @@ class SoruCevapActivity : AppCompatActivity() {
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         requestInterstitial()
-        val mAdView: AdView = findViewById<View>(R.id.adView) as AdView
+        val mAdView = findViewById<AdView>(R.id.adView)
         mAdView.loadAd(adRequest)
 
         setToolbar("Ehliyet Sınav Soruları", "Soru Cevap")
@@ -75,15 +75,15 @@ class SoruCevapActivity : AppCompatActivity() {
     private fun doldur() {
         // show an interstitial every 8 questions
         if (indis % 8 == 0) {
-            if (mInterstitialAd.isLoaded()) {
+            if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             } else {
                 Log.d("TAG", "The interstitial wasn't loaded yet.")
             }
         }
         // Starts a fresh load whenever none is ready, so a later multiple of 8 has an ad to show.
-        if (!mInterstitialAd.isLoaded()) {
-            mInterstitialAd.loadAd(adRequest);
+        if (!mInterstitialAd.isLoaded) {
+            mInterstitialAd.loadAd(adRequest)
         }
 
         // With size 20, index 20 becomes 0 and -1 becomes 19.
@@ -99,7 +99,7 @@ class SoruCevapActivity : AppCompatActivity() {
         val bundle = intent.extras
         // getInt returns 0 when the key is absent. Without extras, the null result's toString()
         // passes "null".
-        soruListesi.addAll(soruCevapDAO!!.getirResimliVeriler(bundle?.getInt("konu").toString()))
+        soruListesi.addAll(soruCevapDAO!!.getirSoruCevaplar(bundle?.getInt("konu").toString()))
         size = soruListesi.size
 
         val dialogBuilder = NiftyDialogBuilder.getInstance(this)

@@ -31,7 +31,7 @@ class BaslangicTest {
         val resimliSoruDAO = ResimliSoruDAO(context)
         assertEquals(650, resimliSoruDAO.getirResimliSoru().size)
         assertEquals(243, ResimliVerilerDAO(context).getirResimliVeriler().size)
-        assertTrue(SoruCevapDAO(context).getirResimliVeriler("6").isNotEmpty())
+        assertTrue(SoruCevapDAO(context).getirSoruCevaplar("6").isNotEmpty())
         assertEquals("Günün E-Sınavı\n" + SimpleDateFormat("(d.MM.yyyy)").format(Date()),
                 home.findViewById<TextView>(R.id.textViewGununESinavi).text.toString())
         assertEquals("Ayın E-Sınavları\n(" + SimpleDateFormat("D").format(Date()) + " Sınav)",
@@ -49,7 +49,7 @@ class BaslangicTest {
     @Test
     fun kurulumSurerkenYenidenOlusanAnaEkranYuklemeyiBozmaz() {
         val app = RuntimeEnvironment.getApplication()
-        val notlar = { listOf("1", "2", "3", "4", "6").sumOf { SoruCevapDAO(app).getirResimliVeriler(it).size } }
+        val notlar = { listOf("1", "2", "3", "4", "6").sumOf { SoruCevapDAO(app).getirSoruCevaplar(it).size } }
         Uygulama.baslat()
         val tam = notlar()
         // An earlier load was cut short; this start loads again and Home is recreated (a rotation)

@@ -34,7 +34,7 @@ class DersNotlariTest {
     private val konular = listOf(R.id.buttonIlkYardim to "ilkYardim", R.id.buttonTrafikVeCevre to "trafikVeCevre",
             R.id.buttonMotorVeAracTeknigi to "motorVeAracTeknigi", R.id.buttonTrafikAdabi to "trafikAdabi")
 
-    private fun notlar(tur: Int): List<SoruCevap> = SoruCevapDAO(RuntimeEnvironment.getApplication()).getirResimliVeriler("$tur")
+    private fun notlar(tur: Int): List<SoruCevap> = SoruCevapDAO(RuntimeEnvironment.getApplication()).getirSoruCevaplar("$tur")
 
     /** Home card → the topic menu → the topic's button → the topic's sub-menu. */
     private fun altMenu(home: HomeActivity, konu: Int): DersNotlariAltMenuActivity {

@@ -50,10 +50,10 @@ class VeriKatmaniTest {
         assertEquals(listOf(54, 51, 70, 68), listOf("gosterge", "tehlikeuyari", "trafiktanzim", "trafikbilgi")
                 .map { resimliVerilerDAO.getirResimliVeriler(it).size })
         for (tur in listOf("1", "2", "3", "4", "6")) {
-            val notlar = soruCevapDAO.getirResimliVeriler(tur)
+            val notlar = soruCevapDAO.getirSoruCevaplar(tur)
             assertTrue(tur, notlar.isNotEmpty() && notlar.all { it.soruTuru == tur })
         }
-        assertTrue(soruCevapDAO.getirResimliVeriler("5").isEmpty())
+        assertTrue(soruCevapDAO.getirSoruCevaplar("5").isEmpty())
     }
 
     @Test

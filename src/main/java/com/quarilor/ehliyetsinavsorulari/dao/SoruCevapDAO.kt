@@ -16,7 +16,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
      * These literals must match the table and column names in the stored schema exactly. On a
      * mismatch, insert returns -1 instead of throwing, and ekle does not pass that result on.
      */
-    private val TABLE_RESIMLI_SORU_CEVAP = "soruCevap"
+    private val TABLE_SORU_CEVAP = "soruCevap"
     private val COLUMN_ID = "id"
     private val COLUMN_SORU = "soru"
     private val COLUMN_CEVAP = "cevap"
@@ -27,7 +27,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
      * insert returns the new row id, or -1 on failure, and that result is dropped, so ekle returns
      * Unit whether or not the row was written.
      */
-    fun ekle(soruCevap: SoruCevap): Unit {
+    fun ekle(soruCevap: SoruCevap) {
         // The handle is fetched again on every call and is not closed here. If the database cannot
         // be opened for writing, this throws, and the exception propagates out of both ekle and
         // topluEkle.
@@ -41,7 +41,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
         // nullColumnHack is passed as null. That works only because contentValues always holds
         // three entries at this point, and SQLite cannot insert a completely empty row without a
         // nullColumnHack.
-        db.insert(TABLE_RESIMLI_SORU_CEVAP, null, contentValues)
+        db.insert(TABLE_SORU_CEVAP, null, contentValues)
     }
 
     /**
@@ -50,7 +50,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
      * written in place. Nothing checks for existing rows first, so a second call adds every
      * question again unless the table's own constraints reject the duplicates.
      */
-    fun topluEkle(): Unit {
+    fun topluEkle() {
         // Groups are inserted in the order of these calls. If the table assigns ids in insertion
         // order, these rows receive the lowest ids, and reordering the calls changes which ids
         // each group gets.
@@ -65,7 +65,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
      * Adds the first-aid entries, 75 rows in source order with one insert per ekle call. Every row
      * here passes "1" as the question type, so all of them share a single soru_turu value.
      */
-    private fun ilkYardimEkle(): Unit {
+    private fun ilkYardimEkle() {
 
         // The answer text carries its own layout: list items are separated by "\n" and sections by
         // "\n\n". Whatever displays the text has to keep those characters, because no other markup
@@ -971,14 +971,14 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
      * Returns every row whose type column equals tur, as new SoruCevap objects. If nothing
      * matches, the result is an empty list, not null.
      */
-    fun getirResimliVeriler(tur: String): ArrayList<SoruCevap> {
+    fun getirSoruCevaplar(tur: String): ArrayList<SoruCevap> {
         val data = ArrayList<SoruCevap>()
 
         val db = readableDatabase
         // tur is passed as a bound argument, so its characters are compared as a literal value and
         // never read as SQL. The table and column names are spliced in with string templates
         // because SQLite cannot bind identifiers.
-        val cursor = db.rawQuery("SELECT * FROM $TABLE_RESIMLI_SORU_CEVAP WHERE $COLUMN_SORU_TURU = ?", arrayOf(tur))
+        val cursor = db.rawQuery("SELECT * FROM $TABLE_SORU_CEVAP WHERE $COLUMN_SORU_TURU = ?", arrayOf(tur))
 
         // moveToFirst returns false for an empty result, so the do-while body never runs on zero
         // rows. Without this check, the first read would hit a cursor positioned before any row.
@@ -1021,7 +1021,7 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
         // A null where clause with null arguments matches all rows. The count of deleted rows that
         // delete returns is ignored, so emptying an already empty table is not distinguishable
         // from any other call.
-        db.delete(TABLE_RESIMLI_SORU_CEVAP, null, null)
+        db.delete(TABLE_SORU_CEVAP, null, null)
         // The handle is closed after the delete, so a later call has to open the database again.
         db.close()
     }

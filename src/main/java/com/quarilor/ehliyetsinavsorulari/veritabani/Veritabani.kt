@@ -20,7 +20,7 @@ open class Veritabani(var context: Context?) : SQLiteOpenHelper(context, DATABAS
     private val COLUMN_SINAV_TARIHI = "sinav_tarihi"
     private val COLUMN_SORU_CEVABI = "soru_cevabi"
     private val COLUMN_SORU_TURU = "soru_turu"
-    private val TABLE_RESIMLI_SORU_CEVAP = "soruCevap"
+    private val TABLE_SORU_CEVAP = "soruCevap"
     private val COLUMN_SORU = "soru"
     private val COLUMN_CEVAP = "cevap"
     private val TABLE_SINAV = "sinavlar"
@@ -54,7 +54,7 @@ open class Veritabani(var context: Context?) : SQLiteOpenHelper(context, DATABAS
                 + COLUMN_SORU_TURU + " VARCHAR(30), "
                 + COLUMN_DURUM + " INTEGER)")
 
-        val createTableResimliSoruCevap = ("CREATE TABLE $TABLE_RESIMLI_SORU_CEVAP"
+        val createTableSoruCevap = ("CREATE TABLE $TABLE_SORU_CEVAP"
                 + "(" + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + COLUMN_SORU + "  VARCHAR(500),"
                 + COLUMN_CEVAP + "  VARCHAR(2000), "
@@ -67,19 +67,19 @@ open class Veritabani(var context: Context?) : SQLiteOpenHelper(context, DATABAS
 
         db?.execSQL(createTableResimliVeriler)
         db?.execSQL(createTableResimliSoru)
-        db?.execSQL(createTableResimliSoruCevap)
+        db?.execSQL(createTableSoruCevap)
         db?.execSQL(createTableSinav)
     }
 
     // Drops every table, clears the "kayitlarTamamMi" flag and recreates the schema
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         // context must be non-null here. A null context throws before any table is dropped.
-        val pref = context!!.getSharedPreferences("sharedPref", 0)
+        val pref = context!!.getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
         val editor = pref.edit()
 
         db?.execSQL("DROP TABLE IF EXISTS $TABLE_RESIMLI_VERILER")
         db?.execSQL("DROP TABLE IF EXISTS $TABLE_RESIMLI_SORU")
-        db?.execSQL("DROP TABLE IF EXISTS $TABLE_RESIMLI_SORU_CEVAP")
+        db?.execSQL("DROP TABLE IF EXISTS $TABLE_SORU_CEVAP")
         db?.execSQL("DROP TABLE IF EXISTS $TABLE_SINAV")
 
         // The flag is reset because the dropped tables lose their rows. apply() writes it
