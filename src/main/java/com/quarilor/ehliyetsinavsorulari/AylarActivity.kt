@@ -76,8 +76,7 @@ class AylarActivity : AppCompatActivity() {
         supportActionBar!!.setTitle(title)
         supportActionBar!!.setSubtitle(subtitle)
 
-        val toolbar: Toolbar = findViewById(R.id.toolbarBack)
-        toolbar.setNavigationOnClickListener { finish() }
+        toolbarBack.setNavigationOnClickListener { finish() }
     }
 
     /**
@@ -85,12 +84,12 @@ class AylarActivity : AppCompatActivity() {
      * to 12 show the error toast.
      */
     private fun tarihiKontrolEt(hangiAy: Int) {
-        val cal = Date()
+        val bugun = Date()
         // "MM" formats the current month as two digits using the device clock and default time
         // zone. For example, March gives "03", which toInt turns into 3.
         val sdf = SimpleDateFormat("MM")
 
-        if (hangiAy <= sdf.format(cal).toInt()) {
+        if (hangiAy <= sdf.format(bugun).toInt()) {
             val intent = Intent()
             intent.setClass(this, GunlerActivity::class.java)
             intent.putExtra("ay", hangiAy)

@@ -26,7 +26,6 @@ class CalismaAlaniMenuActivity : AppCompatActivity() {
 
         setToolbar("Ehliyet Sınav Soruları", "Çalışma Alanı")
 
-        val intent = intent
         val bundle = intent.extras
 
         findViewById<Button>(R.id.buttonDersCalis).setOnClickListener {
@@ -60,7 +59,6 @@ class CalismaAlaniMenuActivity : AppCompatActivity() {
         supportActionBar!!.setTitle(title)
         supportActionBar!!.setSubtitle(subTitle)
 
-        val toolbar: Toolbar = findViewById(R.id.toolbarBack)
-        toolbar.setNavigationOnClickListener { finish() }
+        toolBar.setNavigationOnClickListener { finish() }
     }
 }

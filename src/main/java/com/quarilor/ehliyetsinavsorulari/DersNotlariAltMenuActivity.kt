@@ -30,7 +30,6 @@ class DersNotlariAltMenuActivity : AppCompatActivity() {
         findViewById<AdView>(R.id.adView).loadAd(adRequest)
         setToolbar("Ehliyet Sınav Soruları","Ders Notları")
 
-        val intent = intent
         val bundle = intent.extras
 
         // The caller must pass extras, or this throws. A missing "tarih" leaves the default.

@@ -59,9 +59,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
-        val ctx = this
-        MobileAds.initialize(ctx) {}
-        mInterstitialAd = InterstitialAd(ctx)
+        MobileAds.initialize(this) {}
+        mInterstitialAd = InterstitialAd(this)
 
         mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         mInterstitialAd.loadAd(AdRequest.Builder().build())
@@ -75,9 +74,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         tanimlamalar()
         tiklamaOlaylariAyarla()
 
-        resimliVerilerDAO = ResimliVerilerDAO(ctx)
-        resimliSoruDAO = ResimliSoruDAO(ctx)
-        soruCevapDAO = SoruCevapDAO(ctx)
+        resimliVerilerDAO = ResimliVerilerDAO(this)
+        resimliSoruDAO = ResimliSoruDAO(this)
+        soruCevapDAO = SoruCevapDAO(this)
 
         // All three DAOs are opened before the first-run check, because both the deletes below and
         // the background inserts need open connections.
@@ -102,7 +101,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
             // Not cancelable, so the user cannot dismiss it while the inserts run. It is closed
             // from the loader thread once they finish.
-            val niftyDialogBuilder = NiftyDialogBuilder.getInstance(ctx)
+            val niftyDialogBuilder = NiftyDialogBuilder.getInstance(this)
             niftyDialogBuilder.withTitle("Kurulum Devam Ediyor")
                     .withMessage("Kurulum başladı.. İlk Kurulum Biraz Uzun Sürebilir.. Bitene Kadar dokunmayınız. Bu pencere kurulum bitince otomatik olarak kapanacaktır")
                     .isCancelable(false)
@@ -146,9 +145,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // year shows "(40 Sınav)" on the monthly card.
         val timeStampYilinKacinciGunu = SimpleDateFormat("D")
         // Display-only form: unpadded day, two-digit month, in parentheses.
-        val timeStampBUgununAsilTarihi = SimpleDateFormat("(d.MM.yyyy)")
+        val timeStampBugununAsilTarihi = SimpleDateFormat("(d.MM.yyyy)")
         val bugununTarihi = timeStampBugununTarihi.format(Date())
-        val bugununAsilTarihi = timeStampBUgununAsilTarihi.format(Date())
+        val bugununAsilTarihi = timeStampBugununAsilTarihi.format(Date())
         val yilinKacinciGunu = timeStampYilinKacinciGunu.format(Date())
 
         val tvESinavi = findViewById<TextView>(R.id.textViewGununESinavi)
@@ -274,7 +273,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.toolbar_menu, menu)
 
         val facebook = menu.findItem(R.id.facebook)
@@ -301,7 +299,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         when(item.itemId){
             R.id.facebook ->{
                 try {
-                    var intent = Intent(Intent.ACTION_VIEW)
+                    val intent = Intent(Intent.ACTION_VIEW)
                     // The broad catch covers any failure to open the link returned by
                     // getFacebookPageURL.
                     intent.data = Uri.parse(getFacebookPageURL(this))
@@ -312,13 +310,13 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
             R.id.instagram ->{
                 val uri = Uri.parse("https://instagram.com/_u/ornekuygulamahesabi")
-                var likeIng = Intent(Intent.ACTION_VIEW, uri)
+                val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
                 // Limits the intent to the Instagram app. If it is not installed,
                 // ActivityNotFoundException leads to the web profile, which drops the "/_u/"
                 // segment.
-                likeIng.setPackage("com.instagram.android")
+                instagramIntent.setPackage("com.instagram.android")
                 try {
-                    startActivity(likeIng)
+                    startActivity(instagramIntent)
                 } catch ( e:ActivityNotFoundException) {
                     startActivity(Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://instagram.com/ornekuygulamahesabi")))
@@ -341,7 +339,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 try {
                                     startActivity(Intent(Intent.ACTION_VIEW,
                                             Uri.parse("market://details?id=$appPackageName")))
-                                } catch (anfe: android.content.ActivityNotFoundException){
+                                } catch (anfe : ActivityNotFoundException){
                                     startActivity(Intent(Intent.ACTION_VIEW,
                                             Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
                                 }
@@ -368,10 +366,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         findViewById<FloatingActionButton>(R.id.menu_item_instagram).setOnClickListener {
             val uri = Uri.parse("https://instagram.com/_u/ornekuygulamahesabi")
-            var likeIng = Intent(Intent.ACTION_VIEW, uri)
-            likeIng.setPackage("com.instagram.android")
+            val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
+            instagramIntent.setPackage("com.instagram.android")
             try {
-                startActivity(likeIng)
+                startActivity(instagramIntent)
             } catch ( e:ActivityNotFoundException) {
                 startActivity(Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://instagram.com/ornekuygulamahesabi")))
@@ -383,7 +381,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         findViewById<FloatingActionButton>(R.id.menu_item_facebook).setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 try {
-                    var intent = Intent(Intent.ACTION_VIEW)
+                    val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(getFacebookPageURL(this@HomeActivity))
                     startActivity(intent)
                 }catch (e : Exception){

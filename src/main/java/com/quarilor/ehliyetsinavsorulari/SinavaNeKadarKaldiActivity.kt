@@ -27,8 +27,8 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         setToolbar("Ehliyet Sınav Soruları", "Sınava Ne Kadar Kaldı?")
         // This pattern matches the string built in tarihSec, where the month is not zero-padded;
         // SimpleDateFormat still parses a one-digit day, month or hour here.
-        val simpleDateFormat1 = SimpleDateFormat("dd.M.yyyy HH:mm")
-        val simpleDateFormat2 = SimpleDateFormat("dd MMMM yyyy HH:mm")
+        val kayitFormati = SimpleDateFormat("dd.M.yyyy HH:mm")
+        val gosterimFormati = SimpleDateFormat("dd MMMM yyyy HH:mm")
         sharedPreferences = getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
         editor = sharedPreferences.edit()
         var sinavTarihi:String? = sharedPreferences.getString("sinavTarihi","")
@@ -44,7 +44,7 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
             // label unchanged.
             if (tarihleriKiyasla(sinavTarihi!!)){
                 timerAyarla(sinavTarihi!!)
-                findViewById<TextView>(R.id.textViewSinavTarihi).text = simpleDateFormat2.format(simpleDateFormat1.parse(sinavTarihi!!))
+                findViewById<TextView>(R.id.textViewSinavTarihi).text = gosterimFormati.format(kayitFormati.parse(sinavTarihi!!))
             }
         }
         findViewById<TextView>(R.id.textViewTarihler).setOnClickListener {
@@ -55,7 +55,7 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
             if (sinavTarihi!!.length!=0){
                 if (tarihleriKiyasla(sinavTarihi!!)){
                     timerAyarla(sinavTarihi!!)
-                    findViewById<TextView>(R.id.textViewSinavTarihi).text = simpleDateFormat2.format(simpleDateFormat1.parse(sinavTarihi!!))
+                    findViewById<TextView>(R.id.textViewSinavTarihi).text = gosterimFormati.format(kayitFormati.parse(sinavTarihi!!))
                 }
             }
         }
@@ -89,9 +89,9 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
             editor.apply()
             if (tarihleriKiyasla(sinavTarihi!!)){
                 timerAyarla(sinavTarihi!!)
-                val simpleDateFormat1 = SimpleDateFormat("dd.M.yyyy HH:mm")
-                val simpleDateFormat2 = SimpleDateFormat("dd MMMM yyyy HH:mm")
-                findViewById<TextView>(R.id.textViewSinavTarihi).text = simpleDateFormat2.format(simpleDateFormat1.parse(sinavTarihi!!))
+                val kayitFormati = SimpleDateFormat("dd.M.yyyy HH:mm")
+                val gosterimFormati = SimpleDateFormat("dd MMMM yyyy HH:mm")
+                findViewById<TextView>(R.id.textViewSinavTarihi).text = gosterimFormati.format(kayitFormati.parse(sinavTarihi!!))
             }
         }, saat, dakika, true)
         saatDialog.setTitle("Saat Seçiniz")
@@ -113,10 +113,8 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         val sdf = SimpleDateFormat("dd.MM.yyyy HH:mm")
         val date1 = sdf.parse(tarih)
         val date2 = Date()
-        val result:Boolean
         // This is true only when the exam time is strictly later than now.
-        result = date1.after(date2)
-        return result
+        return date1.after(date2)
     }
     private fun timerAyarla(tarih:String){
         m_handler = Handler()
@@ -138,10 +136,10 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
     }
     private fun kalanSureAyarla(sinavTarihi:String){
         val sdf = SimpleDateFormat("dd.MM.yyyy HH:mm")
-        val formattedDate = sdf.parse(sinavTarihi)
+        val sinavZamani = sdf.parse(sinavTarihi)
         val simdikiTarih = Date()
         // Once the exam time has passed the pies stay at zero instead of counting below it.
-        val difference: Long = maxOf(formattedDate.time - simdikiTarih.time, 0L)
+        val difference: Long = maxOf(sinavZamani.time - simdikiTarih.time, 0L)
         // For example, 90061000 ms gives 1 day, 1 hour, 1 minute and 1 second.
         val gunSayisi = difference/86400000
         val saatSayisi = (difference / 3600000 % 24)

@@ -1,6 +1,5 @@
 package com.quarilor.ehliyetsinavsorulari
 
-import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
@@ -28,7 +27,6 @@ class SonucActivity : AppCompatActivity() {
 
     }
     private fun sonuclariAl(){
-        val intent:Intent = getIntent()
         val extras = intent.extras
 
         // A missing key gives 0. With no extras at all, every value is null and its label shows

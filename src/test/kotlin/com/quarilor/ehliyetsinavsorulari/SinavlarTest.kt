@@ -27,7 +27,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import com.gitonway.lee.niftymodaldialogeffects.lib.R as NiftyR
 
-/** The exam jobs from Home: past exams, resume, e-exams, practice exams, short test, missed list. */
+/** The exams from Home: past exams, resume, e-exams, practice exams, short test, missed list. */
 @RunWith(RobolectricTestRunner::class)
 class SinavlarTest {
 

@@ -6232,11 +6232,11 @@ class ResimliSoruDAO(context: Context?) : Veritabani(context) {
         values.put(COLUMN_DURUM, "0")
 
         // id is an Int, so the WHERE clause built by concatenation can only contain a number.
-        val updateSucces =
+        val updateSuccess =
             database.update(TABLE_RESIMLI_SORU, values, COLUMN_ID + "=" + id, null) > 0
 
         database.close()
-        return updateSucces
+        return updateSuccess
     }
 
 
@@ -6306,13 +6306,12 @@ class ResimliSoruDAO(context: Context?) : Veritabani(context) {
             // first call with that name. The result has up to 50 questions in four type groups.
             val deneme = this.getirDeneme()
             var stringIds = ""
-            val it = deneme.iterator()
+            val iterator = deneme.iterator()
             // Each id is appended followed by ", ". For ids 3, 17 and 41 the loop leaves "3, 17,
             // 41, ".
-            while (it.hasNext()) {
-                val `object` = it.next()
-                val id: Int = `object`.id
-                stringIds += "$id, "
+            while (iterator.hasNext()) {
+                val resimliSoru = iterator.next()
+                stringIds += "${resimliSoru.id}, "
             }
             // sondaki virgül atılır
             val trimmedIds = stringIds.trim()
