@@ -20,9 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import i3.f_2;
+import es.dmoral.toasty.Toasty;
 import i3.l_2;
 
 import java.text.ParseException;
@@ -51,7 +53,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
     private int questionIndex, questionCount, correctCount, wrongCount;
     private String gecisReklami;
     private final String logTag = "ESinavTestEkrani";
-    private final f_2 adRequest = new f_2.a_2().c();
+    private final AdRequest adRequest = new AdRequest.Builder().build();
     private t3.a_2 mInterstitialAd;
     /**
      * The timer rewrites this on every tick, and its latest value goes to the result screen.
@@ -64,8 +66,8 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
     private Handler timerHandler;
 
     // Süreyi güncelleyip bir saniye sonra tekrar çalışır
-    private static void tickTimer(ESinavTestEkraniActivity ThisActivity, String s, Handler m_handler, Runnable m_handlerTask) {
-        ThisActivity.updateElapsedTime(s);
+    private static void tickTimer(ESinavTestEkraniActivity activity, String s, Handler m_handler, Runnable m_handlerTask) {
+        activity.updateElapsedTime(s);
         m_handler.postDelayed(m_handlerTask, 1000);
     }
 
@@ -75,7 +77,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         // gives 46.0. Unanswered means neither correct nor wrong.
         double score = 100.0 / questionCount * correctCount;
         ActionBar actionbar = getSupportActionBar();
-        actionbar.x("Puan :" + formatDouble(score, 1)
+        actionbar.setTitle("Puan :" + formatDouble(score, 1)
                 + "(" + correctCount + " Doğru/" + wrongCount
                 + " Yanlış/" + (questionCount - (correctCount + wrongCount)) + " Boş)");
     }
@@ -98,9 +100,9 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             ((TextView) getCachedView(R.id.textViewSoruSoruYazi)).setText(q.getQuestionText());
         } else if (q.getQuestionType() == ContentType.RESIM) {
             Glide.with(this)
-                    .r(getResources().getIdentifier(q.getMediaName(), "drawable", getPackageName()))
-                    .f0(
-                            new i2.c_2(
+                    .load(getResources().getIdentifier(q.getMediaName(), "drawable", getPackageName()))
+                    .into(
+                            new DrawableImageViewTarget(
                                     (ImageView) getCachedView(R.id.imageViewSoruSoruResim)
                             )
                     );
@@ -201,30 +203,30 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             ((TextView) getCachedView(R.id.textViewSoruSoruSecenek4)).setText("");
 
             Glide.with(this)
-                    .r(getResources().getIdentifier(curQuestion.getOption1(), "drawable", getPackageName()))
-                    .f0(
-                            new i2.c_2(
+                    .load(getResources().getIdentifier(curQuestion.getOption1(), "drawable", getPackageName()))
+                    .into(
+                            new DrawableImageViewTarget(
                                     (ImageView) getCachedView(R.id.imageViewSoruSecenek1)
                             )
                     );
             Glide.with(this)
-                    .r(getResources().getIdentifier(curQuestion.getOption2(), "drawable", getPackageName()))
-                    .f0(
-                            new i2.c_2(
+                    .load(getResources().getIdentifier(curQuestion.getOption2(), "drawable", getPackageName()))
+                    .into(
+                            new DrawableImageViewTarget(
                                     (ImageView) getCachedView(R.id.imageViewSoruSecenek2)
                             )
                     );
             Glide.with(this)
-                    .r(getResources().getIdentifier(curQuestion.getOption3(), "drawable", getPackageName()))
-                    .f0(
-                            new i2.c_2(
+                    .load(getResources().getIdentifier(curQuestion.getOption3(), "drawable", getPackageName()))
+                    .into(
+                            new DrawableImageViewTarget(
                                     (ImageView) getCachedView(R.id.imageViewSoruSecenek3)
                             )
                     );
             Glide.with(this)
-                    .r(getResources().getIdentifier(curQuestion.getOption4(), "drawable", getPackageName()))
-                    .f0(
-                            new i2.c_2(
+                    .load(getResources().getIdentifier(curQuestion.getOption4(), "drawable", getPackageName()))
+                    .into(
+                            new DrawableImageViewTarget(
                                     (ImageView) getCachedView(R.id.imageViewSoruSecenek4)
                             )
                     );
@@ -337,7 +339,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             sure = "" + saat + " Saat " + dakika + " Dakika " + saniye + " Saniye";
 
             ActionBar actionbar = getSupportActionBar();
-            actionbar.w("Soru(" + (questionIndex + 1) + "/ " + questionCount + ") " + sure);
+            actionbar.setSubtitle("Soru(" + (questionIndex + 1) + "/ " + questionCount + ") " + sure);
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
@@ -357,7 +359,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             // attempt. At index 0 the first refresh runs right after the load in onCreate, so the
             // ad is usually still null there.
             if (questionIndex % 9 == 0) {
-                if (mInterstitialAd != null && mInterstitialAd != null) {
+                if (mInterstitialAd != null) {
                     mInterstitialAd.e(ESinavTestEkraniActivity.this);
                 }
                 loadInterstitialAd();
@@ -451,13 +453,10 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) getCachedView(R.id.toolbar));
 
         ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
-        ActionBar actionbar1 = getSupportActionBar();
-        actionbar1.r(true);
-        ActionBar actionbar2 = getSupportActionBar();
-        actionbar2.x(title);
-        ActionBar actionbar3 = getSupportActionBar();
-        actionbar3.w(subtitle);
+        actionbar.setDisplayShowHomeEnabled(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
+        actionbar.setTitle(title);
+        actionbar.setSubtitle(subtitle);
         ((Toolbar) getCachedView(R.id.toolbar)).setNavigationOnClickListener(view -> {
             // Toolbar navigation closes the screen directly, without the double-back confirmation.
             finish();
@@ -475,7 +474,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         setupToolbar("Ehliyet Sınav Soruları", "Elektronik Sınav");
 
         if (ApplicationClass.showAds) {
-            ((AdView) getCachedView(R.id.adView)).b(adRequest);
+            ((AdView) getCachedView(R.id.adView)).loadAd(adRequest);
             // The ad is requested early so it has time to load before the next question change
             // that shows it.
             loadInterstitialAd();
@@ -499,7 +498,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         if (questionCount == 0) {
             // In this branch no listeners are set and the timer is not started, so the screen
             // stays inert.
-            m7.e_2.c(this, "Yeteri kadar soru olmadığından bu bölümü açamıyoruz", Toast.LENGTH_LONG).show();
+            Toasty.error(this, "Yeteri kadar soru olmadığından bu bölümü açamıyoruz", Toast.LENGTH_LONG).show();
         } else {
             // Soruyu göster
             refreshQuestion();
@@ -565,8 +564,6 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             view = findViewById(n);
             if (view != null) {
                 map.put(n, view);
-            } else {
-                view = null;
             }
         }
         return view;
@@ -575,9 +572,9 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
     public final String formatDouble(double score, int numberOfDigitsAfterDecimalPoint) {
         // With 1 digit the pattern is "%.1f", so 46.0 becomes "46.0". The decimal separator
         // follows the default locale.
-        String patter = "%." + numberOfDigitsAfterDecimalPoint + "f";
+        String pattern = "%." + numberOfDigitsAfterDecimalPoint + "f";
 
-        return String.format(patter, score);
+        return String.format(pattern, score);
     }
 
     private void answerQuestion(int n, LinearLayout linearLayoutSecenek) {
@@ -630,7 +627,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             return;
         }
 
-        m7.e_2.e(this, "Testten çıkmak için bir kez daha dokunun!",
+        Toasty.info(this, "Testten çıkmak için bir kez daha dokunun!",
                 Toast.LENGTH_SHORT, true).show();
         doubleBackToExitPressedOnce = true;
     }
